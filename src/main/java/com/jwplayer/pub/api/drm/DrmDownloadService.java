@@ -1,0 +1,69 @@
+package com.jwplayer.pub.api.drm;
+
+import android.app.Notification;
+
+import com.google.android.exoplayer2.offline.Download;
+import com.google.android.exoplayer2.offline.DownloadManager;
+import com.google.android.exoplayer2.offline.DownloadService;
+import com.google.android.exoplayer2.scheduler.PlatformScheduler;
+import com.google.android.exoplayer2.scheduler.Scheduler;
+import com.longtailvideo.jwplayer.download.OfflineDrmDownloadManager;
+
+import java.util.List;
+
+public class DrmDownloadService extends DownloadService {
+  /**
+   * Shared across all instances; OfflineDrmFactory sets it to the most recently created manager's
+   * media id.
+   */
+  private static String mediaId = "";
+  private OfflineDrmDownloadManager drmDownloadManager;
+
+  public DrmDownloadService(){
+    // Runs the ExoPlayer DownloadService with a foreground notification that updates every 1000
+    // ms, using the channel settings in DrmNotificationUtil.
+    super(DrmNotificationUtil.getForegroundNotificationId(), 1000L, DrmNotificationUtil.getChannelId(), DrmNotificationUtil.getChannelNameRes(), DrmNotificationUtil.getChannelDescRes());
+  }
+
+  public static void setMediaId(String mediaId){
+    DrmDownloadService.mediaId = mediaId;
+  }
+
+  public static String getMediaId(){
+    return mediaId;
+  }
+
+  @Override
+  protected DownloadManager getDownloadManager() {
+    drmDownloadManager = (OfflineDrmDownloadManager) OfflineDrmFactory.getDrmDownloadManagerFor(this, mediaId);
+    if (drmDownloadManager != null) {
+      return drmDownloadManager.downloadTracker.downloadManager;
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  protected Scheduler getScheduler() {
+    // The PlatformScheduler job id is 1.
+    return new PlatformScheduler(this, 1);
+  }
+
+  @Override
+  protected Notification getForegroundNotification(List<Download> list, int i) {
+    drmDownloadManager = (OfflineDrmDownloadManager) OfflineDrmFactory.getDrmDownloadManagerFor(this, mediaId);
+
+    if (drmDownloadManager != null) {
+      return drmDownloadManager.downloadNotifier.notificationHelper
+              .buildProgressNotification(this,
+                      DrmNotificationUtil.getDownloadIconRes(),
+                      DrmNotificationUtil.getPendingIntent(),
+                      DrmNotificationUtil.getNotificationMessage(),
+                      list,
+                      i);
+    } else {
+      return null;
+    }
+  }
+
+}

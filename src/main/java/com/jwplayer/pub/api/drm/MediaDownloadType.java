@@ -1,0 +1,6 @@
+package com.jwplayer.pub.api.drm;
+
+public enum MediaDownloadType {
+  AUDIO,
+  VIDEO,
+}

@@ -1,0 +1,40 @@
+package com.longtailvideo.jwplayer.vast.task;
+
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.jwplayer.lifecycle.LifecycleEvent;
+import com.jwplayer.lifecycle.LifecycleEventDispatcher;
+import com.jwplayer.lifecycle.LifecycleObserver;
+import com.jwplayer.network.request.RequestQueueHolder;
+
+public final class VastRequestHandler implements LifecycleObserver {
+
+    private RequestQueue requestQueue;
+    private RequestQueueHolder queueHolder;
+
+    public VastRequestHandler(Context context, RequestQueueHolder requestHandler, LifecycleEventDispatcher lifecycleEventDispatcher) {
+        this.queueHolder = requestHandler;
+        // One Volley queue is shared process-wide through the static field and created on first
+        // use.
+        if (RequestQueueHolder.requestQueue == null) {
+            RequestQueueHolder.requestQueue = Volley.newRequestQueue(context);
+        }
+        this.requestQueue = RequestQueueHolder.requestQueue;
+        // Registered for ON_DESTROY so stopRequests halts the shared queue.
+        lifecycleEventDispatcher.addObserver(LifecycleEvent.ON_DESTROY, this);
+    }
+
+    public final void sendReasonRequest(String str, int i) {
+        // Cache is cleared so each reason ping is fetched again rather than served from cache.
+        requestQueue.getCache().clear();
+        // Every "[REASON]" placeholder in the URL becomes the decimal code.
+        requestQueue.add(RequestQueueHolder.createRequest(str.replace("[REASON]", String.valueOf(i))));
+    }
+
+    @Override
+    public final void stopRequests() {
+        requestQueue.stop();
+    }
+}

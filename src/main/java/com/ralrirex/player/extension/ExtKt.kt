@@ -1,0 +1,24 @@
+@file:JvmName("ExtKt")
+
+package com.ralrirex.player.extension
+
+import android.os.Build
+import android.widget.TextView
+import androidx.annotation.StyleRes
+
+@Suppress("DEPRECATION")
+fun TextView.updateAppearance(@StyleRes style: Int) {
+    // API 23 added the style-only overload; older releases need the Context variant.
+    if (Build.VERSION.SDK_INT >= 23) {
+        setTextAppearance(style)
+    } else {
+        setTextAppearance(context, style)
+    }
+}
+
+/**
+ * Float math avoids Long overflow and truncates, e.g. 250 percent 1000 gives 25; a non-positive
+ * total gives 0.
+ */
+infix fun Long.percent(num: Long): Int = if (num > 0) (100F * this / num).toInt() else 0
+infix fun Int.percentOf(num: Long): Long = if (num > 0) (num * this / 100F).toLong() else 0

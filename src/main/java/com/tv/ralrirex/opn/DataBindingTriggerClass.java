@@ -1,0 +1,5 @@
+package com.tv.ralrirex.opn;
+
+/** Empty marker class. */
+public class DataBindingTriggerClass {
+}

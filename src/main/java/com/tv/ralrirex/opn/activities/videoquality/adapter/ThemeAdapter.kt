@@ -1,0 +1,110 @@
+package com.tv.ralrirex.opn.activities.videoquality.adapter
+
+import android.app.Activity
+import android.graphics.drawable.Drawable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.tv.ralrirex.opn.R
+import com.tv.ralrirex.opn.activities.videoquality.bean.TrackItem
+import com.tv.ralrirex.opn.activities.videoquality.callBack.NotificationItemClickListner
+import com.tv.ralrirex.opn.databinding.VideoQualityItemBinding
+import com.tv.ralrirex.opn.utils.colorsJson.converter.AppColors
+import com.tv.ralrirex.opn.utils.colorsJson.converter.ColorsHelper
+import com.tv.ralrirex.opn.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
+import com.tv.ralrirex.opn.utils.stringsJson.converter.StringsHelper
+
+class ThemeAdapter(
+    activity: Activity?,
+    inboxMessages: MutableList<out TrackItem?>?,
+    private val itemClickListener: NotificationItemClickListner,
+    private val themeSelectionListener: ThemeSelectionListener,
+    private val selectedThemePosition: Int
+) :
+    RecyclerView.Adapter<ThemeAdapter.SingleItemRowHolder?>() {
+    /**
+     * The cast only widens the declared element type; the list is not copied, so later changes to
+     * the caller's list show up here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val inboxMessages: MutableList<TrackItem?>? = inboxMessages as MutableList<TrackItem?>?
+    // Interface for theme selection callback
+    interface ThemeSelectionListener {
+        fun onThemeSelected(position: Int)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SingleItemRowHolder {
+        val videoQualityItemBinding: VideoQualityItemBinding =
+            DataBindingUtil.inflate<VideoQualityItemBinding>(
+                LayoutInflater.from(parent.getContext()),
+                R.layout.video_quality_item, parent, false
+            )
+        videoQualityItemBinding.setColorsData(ColorsHelper)
+        videoQualityItemBinding.setStringData(StringsHelper)
+        val viewHolder = SingleItemRowHolder(videoQualityItemBinding, selectedThemePosition)
+        return viewHolder
+    }
+
+    /**
+     * Index of the highlighted row; it starts at 0 and is not set from selectedThemePosition, so
+     * row 0 is highlighted until a click.
+     */
+    var pos: Int = 0
+    override fun onBindViewHolder(viewHolder: SingleItemRowHolder, i: Int) {
+        // Rows are recycled, so both branches are needed: without clearing the background, a
+        // reused view would keep an old highlight.
+        if (pos == i) {
+            val strokeBgDrawable = ColorsHelper.strokeBgDrawable(
+                AppColors.itemLabelBgColor(),
+                AppColors.itemLabelBgColor(), 0f
+            ) as Drawable?
+            viewHolder.notificationItemBinding.parentLayout.background = strokeBgDrawable
+        } else {
+            // Resource id 0 removes the background instead of loading a drawable.
+            viewHolder.notificationItemBinding.parentLayout.setBackgroundResource(0)
+        }
+        viewHolder.notificationItemBinding.titleText.text = inboxMessages?.get(i)?.trackName
+        viewHolder.notificationItemBinding.parentLayout.setOnClickListener(View.OnClickListener {
+            // Only pos changes here, and nothing in the adapter calls notify, so the highlight
+            // moves only when rows are bound again.
+            pos = i
+            // Stores the clicked index and the track's uniqueId, which may be null when the list
+            // or the item is null.
+            KsPreferenceKeys.getInstance().qualityPosition = pos
+            KsPreferenceKeys.getInstance().qualityName = inboxMessages?.get(i)?.uniqueId
+            itemClickListener.onClick("", "")
+            themeSelectionListener.onThemeSelected(i)
+        })
+    }
+
+    override fun getItemCount(): Int {
+        // Throws if the list passed in was null.
+        return inboxMessages!!.size
+    }
+
+    inner class SingleItemRowHolder(
+        val notificationItemBinding: VideoQualityItemBinding,
+        private val selectedThemePosition: Int
+    ) :
+        RecyclerView.ViewHolder(notificationItemBinding.root) {
+        /**
+         * adapterPosition is NO_POSITION (-1) while the holder is being built, so this matches
+         * only when selectedThemePosition is -1; onBindViewHolder sets the real background later.
+         */
+        init {
+            // Set the background for the selected theme on initialization
+            if (adapterPosition == selectedThemePosition) {
+                val strokeBgDrawable = ColorsHelper.strokeBgDrawable(
+                    AppColors.itemLabelBgColor(),
+                    AppColors.itemLabelBgColor(), 0f
+                ) as Drawable?
+                notificationItemBinding.parentLayout.background = strokeBgDrawable
+            } else {
+                notificationItemBinding.parentLayout.setBackgroundResource(0)
+            }
+        }
+    }
+
+}

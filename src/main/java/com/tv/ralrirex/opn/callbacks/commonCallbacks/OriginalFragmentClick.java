@@ -1,0 +1,6 @@
+package com.tv.ralrirex.opn.callbacks.commonCallbacks;
+
+public interface OriginalFragmentClick {
+
+    void updatefrag(boolean status);
+}

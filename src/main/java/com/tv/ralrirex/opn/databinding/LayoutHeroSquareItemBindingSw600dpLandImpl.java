@@ -1,0 +1,119 @@
+package com.tv.ralrirex.opn.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tv.ralrirex.opn.R;
+import com.tv.ralrirex.opn.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+
+/**
+ * Same bindings as the default implementation, used for the sw600dp-land variant of the layout.
+ */
+public class LayoutHeroSquareItemBindingSw600dpLandImpl extends LayoutHeroSquareItemBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Title is mapped by id to slot 2 because it carries no binding expression.
+        sViewsWithIds.put(R.id.title_text, 2);
+    }
+
+    public LayoutHeroSquareItemBindingSw600dpLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three slots: 0 root ripple, 1 hero image, 2 title text.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LayoutHeroSquareItemBindingSw600dpLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.tv.ralrirex.opn.utils.thirdparty.RippleView) bindings[0]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.heroImage.setTag(null);
+        this.rippleView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the invalidate-all bit; mask 0x3 in executeBindings covers it together
+                // with the item bit.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 16: playlistItem
+        if (16 == variableId) {
+            setPlaylistItem((RalrirexVideoItemBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPlaylistItem(@Nullable RalrirexVideoItemBean PlaylistItem) {
+        this.mPlaylistItem = PlaylistItem;
+        synchronized(this) {
+            // Sets the item bit under the lock so executeBindings sees it or a later pass runs.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copying then zeroing keeps changes made during binding for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        com.tv.ralrirex.opn.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean playlistItem = mPlaylistItem;
+        java.lang.String playlistItemPosterURL = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null item gives a null URL and addSrc falls back to the placeholders.
+                if (playlistItem != null) {
+                    // read playlistItem.posterURL
+                    playlistItemPosterURL = playlistItem.getPosterURL();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // Both drawables use the landscape placeholder.
+            com.tv.ralrirex.opn.utils.BindingUtils.ImageBindingUtils.addSrc(this.heroImage, playlistItemPosterURL, androidx.appcompat.content.res.AppCompatResources.getDrawable(heroImage.getContext(), R.drawable.placeholder_landscape), androidx.appcompat.content.res.AppCompatResources.getDrawable(heroImage.getContext(), R.drawable.placeholder_landscape), null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): playlistItem
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
