@@ -47,9 +47,8 @@ object ThemeHandler {
 
                             String(buffer, Charset.forName("UTF-8"))
                         } catch (ex: IOException) {
-                            // On an IO failure the callback still fires, receiving the text of
-                            // Unit rather than JSON.
-                            Unit.toString()
+                            // On an IO failure the callback still fires, receiving "" (no theme).
+                            ""
                         }
                         getThemeObject(jsonString.toString())
                     }, 100
@@ -72,7 +71,7 @@ object ThemeHandler {
 
                             String(buffer, Charset.forName("UTF-8"))
                         } catch (ex: IOException) {
-                            Unit.toString()
+                            ""
                         }
                         getThemeObject(jsonString.toString())
                     }, 100

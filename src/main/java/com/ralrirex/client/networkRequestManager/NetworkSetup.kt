@@ -400,9 +400,9 @@ class NetworkSetup {
 
         val client = okHttpClient.build()
 
-        // This client always targets a fixed CDN host whatever the configuration, but it still
-        // sends the configured API key and device headers.
-        return Retrofit.Builder().baseUrl("https://cdn.jwplayer.com/")
+        // This client targets the configured JW delivery host (the public CDN when none is set),
+        // and it sends the configured API key and device headers.
+        return Retrofit.Builder().baseUrl(BaseConfiguration.instance.clients?.jwPlayerDiliveryBaseUrl ?: "https://cdn.jwplayer.com/")
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(client)

@@ -7,7 +7,7 @@ import com.ralrirex.client.continueWatching.bean.ContinueWatchingModel
 import com.ralrirex.client.deleteAccount.DeleteAccountResponse
 import com.ralrirex.client.ralrirexCategoryServices.RalrirexCategory
 import com.ralrirex.client.joinContest.joinContestResponse.Response
-import com.ralrirex.client.listAll.listAll.ListAllContent
+import com.tv.ralrirex.opn.bean_model_v1_0.listAll.ListAllContent
 import com.ralrirex.client.playlist.bean.RalrirexCommonResponse
 import com.ralrirex.client.playlist.beanv1_0.EnvPlaylistContents
 import com.ralrirex.client.userManagement.bean.LoginResponse.LoginResponseModel
@@ -18,7 +18,7 @@ import com.ralrirex.client.userManagement.bean.allSecondaryDetails.SwitchUserDet
 import com.ralrirex.client.userManagement.bean.authResponse.AuthResponse
 import com.ralrirex.client.userManagement.bean.registrationOtp.OtpResponseModel
 import com.ralrirex.client.videoDetail.bean.RalrirexVideoDetailsBean
-import com.ralrirex.client.videoDetail.beanv1_0.EnvMediaDetail
+import com.tv.ralrirex.opn.bean_model_v1_0.videoDetailBean.EnvVideoDetailsBean as EnvMediaDetail
 import com.ralrirex.client.watchHistory.beans.ResponseWatchHistoryAssetList
 import com.google.gson.JsonObject
 
@@ -144,12 +144,9 @@ interface RalrirexEndpoints {
     @GET("v6/user/generateEmailVerificationOTP")
     fun getGenerateOTP(): Call<OtpResponseModel>
 
-    /**
-     * The OTP is sent as an Int, so any leading zeros typed by the user are lost.
-     */
     @GET("v6/user/verifyAppUserByEmailOTP")
     fun getOTPVerify(
-        @Query("otp") otp: Int
+        @Query("otp") otp: String
     ): Call<OtpResponseModel>
 
 

@@ -124,7 +124,7 @@ class ModelGenerator {
     }
 
     /**
-     * Returns an empty list. The BaseCategory built here is not added to it.
+     * Returns a list holding one BaseCategory with status false and the error's message.
      */
     fun createModel(t: Throwable): List<BaseCategory> {
         val baseCategory = BaseCategory()
@@ -132,11 +132,12 @@ class ModelGenerator {
 
         baseCategory.status = false
         baseCategory.message = t.message
+        finalList.add(baseCategory)
         return finalList
     }
 
     /**
-     * Returns an empty list, the same as the Throwable overload.
+     * Returns a list holding one BaseCategory with status false and an empty message.
      */
     fun createModel(): List<BaseCategory> {
         val baseCategory = BaseCategory()
@@ -144,6 +145,7 @@ class ModelGenerator {
 
         baseCategory.status = false
         baseCategory.message = ""
+        finalList.add(baseCategory)
         return finalList
     }
 }

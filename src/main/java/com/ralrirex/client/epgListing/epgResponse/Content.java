@@ -1,5 +1,6 @@
 package com.ralrirex.client.epgListing.epgResponse;
 
+import com.ralrirex.client.epgListing.epgResponseNew.CustomData;
 import java.util.List;
 
 /**

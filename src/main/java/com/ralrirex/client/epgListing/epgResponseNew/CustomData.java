@@ -5,6 +5,7 @@ package com.ralrirex.client.epgListing.epgResponseNew;
  */
 public class CustomData{
 
+	@com.google.gson.annotations.SerializedName("display_tags")
 	private String displayTags;
 
 	/**
@@ -40,7 +41,6 @@ public class CustomData{
 
 	@Override
  	public String toString(){
-		// Labels displayTags as "display_tags", unlike the field name used elsewhere.
 		return 
 			"CustomData{" + 
 			"display_tags = '" + displayTags + '\'' + 

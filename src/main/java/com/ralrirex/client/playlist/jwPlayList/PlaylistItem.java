@@ -8,8 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Gson model of one playlist entry. Only part of it survives parcelling: sources, tracks and
- * variations are never written, so they are null after a round trip.
+ * Gson model of one playlist entry. variations has no fields, so it is not parcelled.
  */
 public class PlaylistItem implements Parcelable {
 
@@ -74,6 +73,8 @@ public class PlaylistItem implements Parcelable {
 	protected PlaylistItem(Parcel in) {
 		image = in.readString();
 		images = in.createTypedArrayList(ImagesItem.CREATOR);
+		sources = in.createTypedArrayList(SourcesItem.CREATOR);
+		tracks = in.createTypedArrayList(TracksItem.CREATOR);
 		wordpressPostId = in.readString();
 		seriesKey = in.readString();
 		inapp = in.readString();
@@ -184,6 +185,8 @@ public class PlaylistItem implements Parcelable {
 		// each later read takes the wrong bytes.
 		parcel.writeString(image);
 		parcel.writeTypedList(images);
+		parcel.writeTypedList(sources);
+		parcel.writeTypedList(tracks);
 		parcel.writeString(wordpressPostId);
 		parcel.writeString(seriesKey);
 		parcel.writeString(inapp);

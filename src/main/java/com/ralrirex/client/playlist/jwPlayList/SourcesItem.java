@@ -43,9 +43,7 @@ public class SourcesItem implements Parcelable {
 		width = in.readInt();
 		bitrate = in.readInt();
 		label = in.readString();
-		// The parcelled long is boxed into Long here, so after a round trip filesize is never
-		// null.
-		filesize = in.readLong();
+		filesize = (Long) in.readValue(Long.class.getClassLoader());
 		type = in.readString();
 		height = in.readInt();
 	}
@@ -105,9 +103,7 @@ public class SourcesItem implements Parcelable {
 		parcel.writeInt(width);
 		parcel.writeInt(bitrate);
 		parcel.writeString(label);
-		// writeLong unboxes filesize, so a null filesize from JSON throws a NullPointerException
-		// here.
-		parcel.writeLong(filesize);
+		parcel.writeValue(filesize);
 		parcel.writeString(type);
 		parcel.writeInt(height);
 	}

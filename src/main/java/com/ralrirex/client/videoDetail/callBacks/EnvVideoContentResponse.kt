@@ -1,6 +1,6 @@
 package com.ralrirex.client.videoDetail.callBacks
 
-import com.ralrirex.client.videoDetail.beanv1_0.EnvMediaDetail
+import com.tv.ralrirex.opn.bean_model_v1_0.videoDetailBean.EnvVideoDetailsBean as EnvMediaDetail
 import retrofit2.Response
 
 /**

@@ -1,6 +1,8 @@
 package com.ralrirex.sdk.config.beanv1_0
 
 import com.google.gson.annotations.SerializedName
+import com.ralrirex.sdk.config.bean2.MediaTypes
+import com.ralrirex.sdk.config.bean2.Version
 
 data class AppConfig(
     @SerializedName("baseUrl")

@@ -5,6 +5,7 @@ class LoginResponseModel {
 
     var responseCode = 0
 
+    @com.google.gson.annotations.SerializedName("status")
     var isStatus = false
 
     // Readable as null until set; only non-null values may be assigned
