@@ -1,6 +1,7 @@
 // stand-in for the app's servers (content, EPG, JW playlist delivery, user management, participation): a local HTTP
 // server on 127.0.0.1 and a free port, serving every call of RalrirexEndpoints from backend-data.json (catalogue and
 // seed users) and from per-user state it keeps in memory, keyed by the x-auth token. Mail it would send lands in mail().
+// The prayer-times calendar and the place search are in PrayerTimes.
 package com.ralrirex.standin;
 
 import com.google.gson.Gson;
@@ -64,6 +65,11 @@ public class StandInBackend {
     /** The last mail sent to this address (an OTP or a password-reset code), or null. */
     public synchronized String mail(String email) { return mailbox.get(email); }
 
+    /** Gives the user of this email the plan with this identifier (users hold no plan until this is called). */
+    public synchronized void entitle(String email, String identifier) {
+        list(one(users, "email", email, "unknown user"), "entitlements").add(identifier);
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println("stand-in backend at " + new StandInBackend().start());
     }
@@ -118,7 +124,16 @@ public class StandInBackend {
                 return reply(null, 200, "password reset mail sent");
         }
         if (call.startsWith("GET /") && call.endsWith("screen")) return screen(q);
-        if (call.startsWith("GET /v2/playlists/")) return one(data.getAsJsonArray("jwPlaylists"), "feedid", last, "unknown playlist");
+        // prayer times and the place search (PrayerTimes); a bad place, month or method is a 400
+        if (call.startsWith("GET /calendar/")) {
+            try { return PrayerTimes.calendar(Integer.parseInt(seg[seg.length - 2]), Integer.parseInt(last), q); }
+            catch (RuntimeException e) { throw new Fail(400, "bad calendar request: " + e.getMessage()); }
+        }
+        if (call.equals("GET /maps/api/place/textsearch/json")) return PrayerTimes.places(q);
+        if (call.startsWith("GET /v2/playlists/")) { // a feed by its id, or the related feed of a media id
+            JsonObject feed = find(data.getAsJsonArray("jwPlaylists"), "feedid", last);
+            return feed != null ? feed : one(data.getAsJsonArray("jwPlaylists"), "relatedMediaId", last, "unknown playlist");
+        }
         if (call.startsWith("POST /v6/user/login/google/handleCallback/")) return social(body, "google", false);
         // everything below acts for the user of the x-auth token
         String token = ex.getRequestHeaders().getFirst("x-auth");
@@ -163,6 +178,12 @@ public class StandInBackend {
                 if (user.has("deleteRequested")) throw new Fail(409, "deletion already requested");
                 user.addProperty("deleteRequested", System.currentTimeMillis());
                 return reply(true, 200, "deletion requested");
+            case "GET /v6/subscription/plans":
+                return reply(all(data.getAsJsonArray("plans"), p -> true, p -> {
+                    JsonObject plan = p.getAsJsonObject().deepCopy();
+                    plan.addProperty("entitlementState", list(user, "entitlements").contains(plan.get("identifier")));
+                    return plan;
+                }), 200, null);
             case "GET /participation/check":
                 JsonObject who = one(users, "id", q.get("userId"), "unknown user");
                 return reply(list(who, "contests").contains(item(q.get("contentId")).get("id")), 200, null);

@@ -41,13 +41,16 @@ public final class VttParser {
             } else {
                 lineBeginIndex = beginIndex;
             }
-            // Needs a newline after the arrow; without one, lineEndIndex is -1 and substring
-            // throws.
+            // The timing line ends at the next newline, or at the end of the input.
             int lineEndIndex = rawVtt.indexOf('\n', arrowPos);
+            if (lineEndIndex == -1){
+                lineEndIndex = rawVtt.length();
+            }
             String start = rawVtt.substring(lineBeginIndex, arrowPos);
             String trimmedStart = start.trim();
             String end = rawVtt.substring(arrowPos + 3, lineEndIndex);
-            String trimmedEnd = end.trim();
+            // Cue settings such as "align:start" may follow the end time.
+            String trimmedEnd = end.trim().split("\\s")[0];
             double parsedStart = parseTimestamp(trimmedStart);
             double parsedEnd = parseTimestamp(trimmedEnd);
             int urlEndIndex = rawVtt.indexOf('\n', lineEndIndex + 1);
@@ -90,8 +93,8 @@ public final class VttParser {
                 cue = new ThumbnailCue(parsedStart, parsedEnd, crop, url2);
             }
 
-            // Drops input through the end of this cue's URL so the next pass finds the next arrow.
-            rawVtt = rawVtt.substring(rawVtt.indexOf(trimmedUrl) + trimmedUrl.length());
+            // Drops input through the end of this cue's URL line so the next pass finds the next arrow.
+            rawVtt = rawVtt.substring(urlEndIndex);
             cues.add(cue);
         }
     }

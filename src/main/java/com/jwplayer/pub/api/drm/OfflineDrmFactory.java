@@ -108,8 +108,8 @@ public final class OfflineDrmFactory {
       }
       if (mediaDownloader.licenseRequest != null) {
         LicenseRequest licenseRequest = mediaDownloader.licenseRequest;
-        if (licenseRequest.licenseTask != null) {
-          licenseRequest.licenseTask.cancel(true);
+        if (licenseRequest.fetchTask != null) {
+          licenseRequest.fetchTask.cancel(true);
         }
       }
       if (mediaDownloader.progressTimer != null) {

@@ -62,6 +62,9 @@ public class CustomData implements Serializable {
     @SerializedName("seriesIndex")
     private String seriesIndex;
 
+    public CustomData() {
+    }
+
     /**
      * @param in The parcel
      */

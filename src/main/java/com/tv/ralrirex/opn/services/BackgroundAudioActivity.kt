@@ -133,7 +133,7 @@ class BackgroundAudioActivity : AppCompatActivity(), BackgroundAudioService.Play
                 }
                 // Binge mode is on only when a non-empty list was passed. The index is the
                 // position of assetId in that list, or 0 if it is not found.
-                if (!audioList!!.isEmpty()) {
+                if (audioList?.isEmpty() == false) {
                     currentPlayingIndex = getCurrentPlayingIndex(audioList!!)
                     isBingeWatchEnable = true
                 }

@@ -37,7 +37,7 @@ class AudioListActivity : BaseBindingActivity<AudioListBinding>(),
     private var context: Context? = null
     private var seriesKey : String? = null
     private var isLastPage = false
-    private var allLists: MutableList<RalrirexVideoItemBean?> = ArrayList()
+    private var allLists: MutableList<RalrirexVideoItemBean> = ArrayList()
     private val colorsHelper by lazy { ColorsHelper }
     private val stringsHelper by lazy { StringsHelper }
     private var counter = 0

@@ -105,7 +105,7 @@ class Manual_CorrectionsActivity : AppCompatActivity() {
 
         binding.toolbar.icBack.setImageResource(R.drawable.ic_baseline_arrow_back_black_ios_24)
         binding.toolbar.titleMid.text =
-            stringsHelper.stringParse(stringsHelper.instance()?.data?.config?.manual_corrections_title.toString(),"MY Compass")
+            stringsHelper.stringParse(stringsHelper.instance()?.data?.config?.manual_corrections_title.toString(),getString(R.string.manual_corrections))
         binding.toolbar.titleMid.setTextColor(getColor(R.color.back_icon_color))
         binding.toolbar.searchIcon.visibility = View.GONE
         binding.toolbar.clNotification.visibility = View.GONE
@@ -169,9 +169,8 @@ class Manual_CorrectionsActivity : AppCompatActivity() {
             arrayList[i+60] = i.toString()
         }
 
-        // The `!!` throws if the stored correction for the tapped row is null, so each preference
-        // must hold a value before this sheet opens.
-        val calculationAdapter = ManualCalculationAdapter(arrayList,selectedPos!!,object : PrayerListener{
+        // The stored correction (minutes) sits at index value + 60, which is the row ticked.
+        val calculationAdapter = ManualCalculationAdapter(arrayList,selectedPos!! + 60,object : PrayerListener{
             override fun onClick(position: Int) {
 
                 // This uses the same row order as the `when` above. The tapped `position` indexes

@@ -16,10 +16,11 @@ import com.tv.ralrirex.opn.R
 import com.tv.ralrirex.opn.interface_call_back.OnBottomSheetListener
 
 /**
- * Shows one row per item. Row 0 opens the manual corrections screen, and every other row reports
- * its position to onBottomSheetListener.
+ * Shows one row per item. Row correctionsRow (0) opens the manual corrections screen, and every
+ * other row reports its position to onBottomSheetListener.
  */
-class PrayerSettingAdapter(private var itemList: List<PrayerSettingViewModel>, private val onBottomSheetListener: OnBottomSheetListener) :
+open class PrayerSettingAdapter(private var itemList: List<PrayerSettingViewModel>, private val onBottomSheetListener: OnBottomSheetListener,
+    private val correctionsRow: Int = 0) :
     RecyclerView.Adapter<PrayerSettingAdapter.ViewHolder>() {
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val textView1: TextView = itemView.findViewById(R.id.prayerSetting_text)
@@ -46,7 +47,7 @@ class PrayerSettingAdapter(private var itemList: List<PrayerSettingViewModel>, p
 
         // A click listener is set on every bind because recycled views keep the listener from
         // their last row.
-        if (position == 0) {// MANUAL CORRECTIONS
+        if (position == correctionsRow) {// MANUAL CORRECTIONS
             holder.itemView.setOnClickListener {
                 val intent = Intent(holder.itemView.context, Manual_CorrectionsActivity::class.java)
                 holder.itemView.context.startActivity(intent)

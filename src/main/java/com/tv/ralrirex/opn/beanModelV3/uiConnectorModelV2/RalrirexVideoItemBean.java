@@ -3,6 +3,7 @@ package com.tv.ralrirex.opn.beanModelV3.uiConnectorModelV2;
 import android.graphics.drawable.Drawable;
 
 import com.ralrirex.client.videoDetail.beanv1_0.CustomData;
+import com.tv.ralrirex.opn.activities.googleSearch.beanModel.ResultsItem;
 
 import java.io.Serializable;
 
@@ -25,11 +26,24 @@ public class RalrirexVideoItemBean implements Serializable {
     private boolean isNew;
     private CustomData customDataV1;
     private String formatted_address;
+    /** Coordinates of a place found by the place search. */
+    private double latitude;
+    private double longitude;
 
     /** Badges shown over the poster; null shows none. Whoever builds the item picks them. */
     private transient Drawable vipImageDrawable;
     private transient Drawable newSeriesImageDrawable;
     private transient Drawable newMoviesDrawable;
+
+    public RalrirexVideoItemBean() {
+    }
+
+    /** A place found by the place search: its address and coordinates. */
+    public RalrirexVideoItemBean(ResultsItem place) {
+        formatted_address = place.getFormatted_address();
+        latitude = place.getGeometry().getLocation().getLat();
+        longitude = place.getGeometry().getLocation().getLng();
+    }
 
     public int getId() {
         return id;
@@ -134,6 +148,14 @@ public class RalrirexVideoItemBean implements Serializable {
 
     public void setFormatted_address(String formatted_address) {
         this.formatted_address = formatted_address;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
     }
 
     public Drawable getVipImageDrawable() {

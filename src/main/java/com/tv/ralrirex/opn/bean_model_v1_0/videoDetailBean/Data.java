@@ -26,6 +26,20 @@ public class Data implements Serializable {
     @Expose
     @SerializedName("customData")
     private DetailParentalCustomData customData;
+    @Expose
+    @SerializedName("posterURL")
+    private String posterURL;
+    /** In milliseconds. */
+    @Expose
+    @SerializedName("duration")
+    private Long duration;
+    /** The item's id at the video host (its JW media id). */
+    @Expose
+    @SerializedName("externalIdentifier")
+    private String externalIdentifier;
+    @Expose
+    @SerializedName("premium")
+    private Boolean premium;
 
     public Integer getId() {
         return id;
@@ -45,5 +59,21 @@ public class Data implements Serializable {
 
     public DetailParentalCustomData getCustomData() {
         return customData;
+    }
+
+    public String getPosterURL() {
+        return posterURL;
+    }
+
+    public Long getDuration() {
+        return duration;
+    }
+
+    public String getExternalIdentifier() {
+        return externalIdentifier;
+    }
+
+    public Boolean getPremium() {
+        return premium;
     }
 }

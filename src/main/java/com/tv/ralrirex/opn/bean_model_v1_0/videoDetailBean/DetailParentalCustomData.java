@@ -5,15 +5,16 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.ralrirex.client.videoDetail.beanv1_0.CustomData;
 
 import java.io.Serializable;
 
 /**
  * Same shape as VideoCustomData: it is Serializable, and its parcel members work only when called
- * directly.
+ * directly. The item's other custom fields (category, seriesKey, seriesIndex, ...) come from CustomData.
  */
 @SuppressWarnings("serial")
-public class DetailParentalCustomData implements Serializable {
+public class DetailParentalCustomData extends CustomData implements Serializable {
 
     @Override
     public String toString() {

@@ -51,7 +51,7 @@ class ExpandedControlsActivity : ExpandedControllerActivity() {
             // disconnected look.
             it.state = mRouteButton.drawableState!!
 
-            mRouteButton.remoteIndicatorDrawable = it
+            mRouteButton.setRemoteIndicatorDrawable(it)
         }
 
         // Wires the menu item to the Cast route selector; it runs after the custom icon is set.

@@ -7,9 +7,9 @@ import com.tv.ralrirex.opn.callbacks.NetworkResult
 import com.tv.ralrirex.opn.networking.apiendpoints.PrayerApiInterface
 import com.tv.ralrirex.opn.networking.apiendpoints.RequestConfig
 import com.tv.ralrirex.opn.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 class PrayerRepository {
 
@@ -29,8 +29,9 @@ class PrayerRepository {
         maghribCorrection: Int,
         ishaCorrection: Int
     ) {
-        // Switches to the IO dispatcher for the blocking client setup and the network call.
-        withContext(CoroutineScope(Dispatchers.IO).coroutineContext) {
+        // Switches to the IO dispatcher for the blocking client setup and the network call; a
+        // failed call (no connection, no server) is an error result.
+        val result = try { withContext(Dispatchers.IO) {
             val prayerApiInterface =
                 RequestConfig.getPrayerClient().create(PrayerApiInterface::class.java)
             // Nine comma-separated offsets in minutes. The first, seventh and ninth are fixed at
@@ -39,7 +40,7 @@ class PrayerRepository {
             val correction =
                 "0,${fajrCorrection},${sunriseCorrection},${dhuhrCorrection},${asrCorrection},${maghribCorrection},0,${ishaCorrection},0"
 
-            val result = prayerApiInterface.getPrayer(
+            prayerApiInterface.getPrayer(
                 currentYear,
                 currentMonth,
                 latitude,
@@ -51,13 +52,16 @@ class PrayerRepository {
                 KsPreferenceKeys.getInstance().latitudeMethod!!.toInt() + 1,
                 correction
             )
-            // Any unsuccessful or empty response is posted as an error with code 500, whatever the
-            // real HTTP status was.
-            if (result.isSuccessful && result.body() != null) {
-                prayerMutable.postValue(NetworkResult.Success(result.body()!!))
-            } else {
-                prayerMutable.postValue(NetworkResult.Error(result.message(), 500, null))
-            }
+        } } catch (e: IOException) {
+            null
+        }
+        // Any failed, unsuccessful or empty response is an error with code 500, whatever the real
+        // HTTP status was. Set on the caller's (main) thread, so two months fetched together are
+        // both delivered.
+        if (result != null && result.isSuccessful && result.body() != null) {
+            prayerMutable.value = NetworkResult.Success(result.body()!!)
+        } else {
+            prayerMutable.value = NetworkResult.Error(result?.message(), 500, null)
         }
     }
 }

@@ -92,6 +92,15 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), AppUpdateCallBa
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        val currentTheme = KsPreferenceKeys.getInstance().currentTheme
+        Logger.d("CurrentThemeIs", currentTheme)
+        // The comparison ignores case; any value other than "LightTheme", including null, selects
+        // the dark theme. It is set before super.onCreate inflates the layout, so the views get it.
+        if ("LightTheme".equals(currentTheme, ignoreCase = true)) {
+            setTheme(R.style.MyMaterialTheme_Base_Light)
+        } else {
+            setTheme(R.style.MyMaterialTheme_Base_Dark)
+        }
         super.onCreate(savedInstanceState)
         binding?.toolbar?.rlToolBar?.setBackgroundResource(R.drawable.app_bar_bg)
         // isPermissionIntented starts false in each new instance, so the request runs on every
@@ -107,21 +116,11 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), AppUpdateCallBa
         SharedPrefHelper.getInstance().setColorJson(ColorsHelper.loadDataFromJson())
         SharedPrefHelper.getInstance().setStringJson(StringsHelper.loadDataFromJson())
         KsPreferenceKeys.getInstance().setfirstTimeUser(false)
-        val currentTheme = KsPreferenceKeys.getInstance().currentTheme
         binding!!.toolbar.colorsData = colorsHelper
         binding!!.colorsData = colorsHelper
         if (null != intent) {
             // Read here but not used by any tab selection shown; defaults to 0.
             position = intent.getIntExtra("homeTag", 0)
-        }
-
-        Logger.d("CurrentThemeIs", currentTheme)
-        // The comparison ignores case; any value other than "LightTheme", including null, selects
-        // the dark theme.
-        if ("LightTheme".equals(currentTheme, ignoreCase = true)) {
-            setTheme(R.style.MyMaterialTheme_Base_Light)
-        } else {
-            setTheme(R.style.MyMaterialTheme_Base_Dark)
         }
 
         preference = KsPreferenceKeys.getInstance()

@@ -213,12 +213,9 @@ class CustomActivity : BaseBindingActivity<MoreForyouActivityBinding>(),
                                 (binding!!.listMoreRecyclerview.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
                                     false
                                 loading = true
-                                // Marks the last page when the adapter's item count equals the
-                                // server's totalCount. The header item removed from the first page
-                                // is not in the adapter, so if totalCount counts it, these two
-                                // never match and paging only stops when a page comes back
-                                // empty-handed or an error is returned.
-                                if (customContentAdapter!!.itemCount == railCommonData!!.totalCount) {
+                                // Marks the last page when the adapter's items plus the header item
+                                // removed from the first page reach the server's totalCount.
+                                if (customContentAdapter!!.itemCount + 1 >= railCommonData!!.totalCount) {
                                     isLastPage = true
                                 }
                             }

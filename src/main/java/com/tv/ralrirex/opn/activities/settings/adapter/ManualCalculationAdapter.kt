@@ -14,13 +14,14 @@ import com.tv.ralrirex.opn.R
 import com.tv.ralrirex.opn.callbacks.prayer.PrayerListener
 
 /**
- * Lists minute values for selection. selectedValue is the index that shows the check mark. A value
- * outside 0 until itemList.size leaves every row unchecked.
+ * Lists minute values for selection (or, without inMinutes, plain options). selectedValue is the
+ * index that shows the check mark. A value outside 0 until itemList.size leaves every row unchecked.
  */
-class ManualCalculationAdapter(
+open class ManualCalculationAdapter(
     private val itemList: Array<String>,
     private val selectedValue: Int,
-    private val prayerListener: PrayerListener
+    private val prayerListener: PrayerListener,
+    private val inMinutes: Boolean = true
 ) : RecyclerView.Adapter<ManualCalculationAdapter.ViewHolder>() {
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -38,7 +39,8 @@ class ManualCalculationAdapter(
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val currentItem = itemList[position]
         // For example, the item "5" shows as "5" followed by a space and the minute string.
-        holder.textView.text = currentItem + " " + holder.textView.context.resources.getString(R.string.minute)
+        holder.textView.text = if (!inMinutes) currentItem
+            else currentItem + " " + holder.textView.context.resources.getString(R.string.minute)
         holder.imageView.setImageResource(R.drawable.check_img)
         if(position == selectedValue){
             holder.imageView.visibility =View.VISIBLE

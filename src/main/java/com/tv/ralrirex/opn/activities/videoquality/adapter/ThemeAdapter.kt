@@ -70,10 +70,9 @@ class ThemeAdapter(
             // Only pos changes here, and nothing in the adapter calls notify, so the highlight
             // moves only when rows are bound again.
             pos = i
-            // Stores the clicked index and the track's uniqueId, which may be null when the list
-            // or the item is null.
-            KsPreferenceKeys.getInstance().qualityPosition = pos
-            KsPreferenceKeys.getInstance().qualityName = inboxMessages?.get(i)?.uniqueId
+            // Stores the clicked theme's uniqueId ("LightTheme" / "DarkTheme") as the current
+            // theme, which HomeActivity applies when it is next created.
+            KsPreferenceKeys.getInstance().currentTheme = inboxMessages?.get(i)?.uniqueId
             itemClickListener.onClick("", "")
             themeSelectionListener.onThemeSelected(i)
         })

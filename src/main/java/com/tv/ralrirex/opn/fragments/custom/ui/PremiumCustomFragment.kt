@@ -298,10 +298,10 @@ class PremiumCustomFragment : BaseBindingFragment<FragmentCustomBinding>(),
                                         // requested by scrolling.
                                         loading = true
                                         // The adapter holds one item fewer than was loaded,
-                                        // because the header item was removed, so this count is
-                                        // compared against the total reported by the server.
+                                        // because the header item was removed, so that item is
+                                        // counted back in against the total reported by the server.
                                         if (customContentAdapter != null &&
-                                            customContentAdapter!!.itemCount == data.totalCount
+                                            customContentAdapter!!.itemCount + 1 >= data.totalCount
                                         ) {
                                             isLastPage = true
                                         }

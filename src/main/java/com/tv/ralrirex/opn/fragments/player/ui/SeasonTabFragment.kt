@@ -197,7 +197,7 @@ class SeasonTabFragment : BaseBindingFragment<SeasonFragmentLayoutBinding>(),
       }
   }
 
-  override fun onItemClick(list: List<RalrirexVideoItemBean?>, isPremium: Boolean, position: Int) {
+  override fun onItemClick(list: List<RalrirexVideoItemBean>, isPremium: Boolean, position: Int) {
     AppCommonMethod.launchDetailScreen(requireActivity() as Context, list, position)
   }
 

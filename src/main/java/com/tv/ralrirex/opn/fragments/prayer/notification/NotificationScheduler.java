@@ -29,10 +29,11 @@ public class NotificationScheduler {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         Log.d("scheduleNotification", "scheduleNotification: "+useCustomSound);
-        // This only removes a notification that is already showing with this ID; the alarm is
-        // still set below.
+        // Cancelling removes a notification already showing with this ID and the alarm itself.
         if(cancellNotification){
             cancelNotification(context,notificationId);
+            alarmManager.cancel(pendingIntent);
+            return;
         }
 
 

@@ -322,6 +322,9 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
     }
 
     private fun setObserver() {
+        // Observed once per view: the setup reruns on every resume, and a further observer would
+        // get the last result again and add its days a second time.
+        if (prayerVieModel.prayerResponse.hasObservers()) return
         prayerVieModel.prayerResponse.observe(
             viewLifecycleOwner
         ) { result: NetworkResult<PrayerResponse?> -> handleResult(result) }
@@ -447,7 +450,7 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
 
     /**
      * Only when the fragment was opened with isResetNotification: blanks each prayer's stored
-     * choice and cancels all shown notifications.
+     * choice, cancels all shown notifications and all prayer alarms.
      */
     private fun clearPrayerData() {
         if (isResetNotification) {
@@ -458,6 +461,19 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
             KsPreferenceKeys.getInstance().setString(getString(R.string.maghrib), "")
             KsPreferenceKeys.getInstance().setString(getString(R.string.isha), "")
             cancelAllNotifications(requireContext())
+            // Alarms are only set for loaded days, at most up to the end of next month, so this
+            // cancels each prayer's alarm (see scheduleMonthlyPrayerNotifications) of the next 62 days.
+            val day = Calendar.getInstance()
+            repeat(62) {
+                prayerKeys.indices.forEach { prayer ->
+                    NotificationScheduler.scheduleNotification(requireContext(), 0,
+                        prayer * 1000 + day.get(Calendar.DAY_OF_YEAR), "", false, true)
+                }
+                day.add(Calendar.DAY_OF_YEAR, 1)
+            }
+            // Done once: later days and resumes keep the choices made after the reset.
+            isResetNotification = false
+            arguments?.putBoolean("isResetNotification", false)
         }
     }
 
@@ -574,6 +590,7 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
         selectedDate = calendar.time
 
         binding.currentDateTV.text = currentDate
+        prayerList.clear()
         getPrayerData(currentYear, currentMonth)
 
         val checkDayOfMonth = calendar.get(Calendar.DAY_OF_MONTH)
@@ -675,8 +692,6 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
         )
         Log.d("filteredPrayerData", "prayerItem: $filteredPrayerData")
 
-        val prayerType: String = "${prayerDataResponse.textPrayer} at ${prayerDataResponse.textTime}"
-
         val dialogView = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_dialog, null)
         val dialog = context?.let { BottomSheetDialog(it) }
         dialog?.setContentView(dialogView)
@@ -717,23 +732,23 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
             // this prayer's days are rescheduled.
             KsPreferenceKeys.getInstance().setString(prayerDataResponse.textPrayer, NotificationType.NOTIFY_WITH_ADHAN.toString())
             adapter?.updateValue()
-            scheduleMonthlyPrayerNotifications(filteredPrayerData, prayerType, true, false)
+            scheduleMonthlyPrayerNotifications(filteredPrayerData, prayerDataResponse.textPrayer, true, false, true)
             dialog?.dismiss()
         }
 
         parentNotify.setOnClickListener {
             KsPreferenceKeys.getInstance().setString(prayerDataResponse.textPrayer, NotificationType.NOTIFY.toString())
             adapter?.updateValue()
-            scheduleMonthlyPrayerNotifications(filteredPrayerData, prayerType, false, false)
+            scheduleMonthlyPrayerNotifications(filteredPrayerData, prayerDataResponse.textPrayer, false, false, true)
             dialog?.dismiss()
         }
 
         parentNoNotify.setOnClickListener {
             KsPreferenceKeys.getInstance().setString(prayerDataResponse.textPrayer, NotificationType.NO_NOTIFICATION.toString())
             adapter?.updateValue()
-            // The no-notification option passes cancelNotification = true, so the scheduler is
-            // asked to cancel the existing entries for each day.
-            scheduleMonthlyPrayerNotifications(filteredPrayerData, prayerType, false, true)
+            // The no-notification option passes cancelNotification = true, so the scheduler
+            // cancels this prayer's alarm of each day.
+            scheduleMonthlyPrayerNotifications(filteredPrayerData, prayerDataResponse.textPrayer, false, true)
             dialog?.dismiss()
         }
 
@@ -744,8 +759,7 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
         dialog?.show()
     }
 
-    private val customNotificationId = 100
-    private val defaultNotificationId = 200
+    private val prayerKeys = listOf(R.string.fajr, R.string.sunrise, R.string.dhuhr, R.string.asr, R.string.maghrib, R.string.isha)
 
     @SuppressLint("SimpleDateFormat")
     private fun scheduleAutoPrayerNotification() {
@@ -794,16 +808,16 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
         prayerDataList: List<Pair<String, String>>,
         prayerTitle: String,
         useCustomSound: Boolean,
-        cancelNotification: Boolean
+        cancelNotification: Boolean,
+        withTime: Boolean = false
     ) {
         Log.d("filteredPrayerData", "filteredPrayerData3: $prayerDataList")
-        // Notification ids are the base plus the day index, so adhan alerts use 100, 101 and so
-        // on, and plain alerts use 200, 201 and so on. Each day in the list gets its own id within
-        // one call.
-        val notificationIdBase = if (useCustomSound) customNotificationId else defaultNotificationId
-        val simpleDateFormat = SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault())
+        // Notification ids are the prayer's index times 1000 plus the day of the year, the same
+        // for both sounds, so each prayer of each day has one alarm and a new choice replaces it.
+        // The dates are English ("12 Mar 2024") whatever the device language.
+        val simpleDateFormat = SimpleDateFormat("dd MMM yyyy HH:mm", Locale.ENGLISH)
 
-        prayerDataList.forEachIndexed { index, (gregorianDate, timestamp) ->
+        prayerDataList.forEach { (gregorianDate, timestamp) ->
             // Combine date and time to create Date-Time string
             val dateTimeString = "$gregorianDate $timestamp"
 
@@ -824,8 +838,8 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
             NotificationScheduler.scheduleNotification(
                 requireContext(),
                 triggerTimeMillis,
-                notificationIdBase + index,
-                prayerTitle,
+                prayerKeys.indexOfFirst { getString(it) == prayerTitle } * 1000 + calendar.get(Calendar.DAY_OF_YEAR),
+                if (withTime) "$prayerTitle at $timestamp" else prayerTitle,
                 useCustomSound,
                 cancelNotification
             )

@@ -97,5 +97,7 @@ data class ColorConfig(
     val bottom_nav_unselected_text_color: String? = null,
     val bottom_nav_selected_icon_color: String? = null,
     val bottom_nav_unselected_icon_color: String? = null,
-    val item_label_bg_color: String? = null
+    val item_label_bg_color: String? = null,
+    val plan_bg_color: String? = null,
+    val tph_br_color: String? = null
 )

@@ -18,7 +18,7 @@ class PrayerVieModel : ViewModel() {
 
 // get prayer data
     val prayerResponse: LiveData<NetworkResult<PrayerResponse>> =
-        prayerRepository.getPrayerData()
+        prayerRepository.prayerData
 
 
     /**

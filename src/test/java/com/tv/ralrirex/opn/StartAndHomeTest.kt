@@ -1,0 +1,261 @@
+package com.tv.ralrirex.opn
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.ralrirex.standin.StandInBackend
+import com.tv.ralrirex.opn.activities.homeactivity.ui.HomeActivity
+import com.tv.ralrirex.opn.activities.splash.ui.ActivitySplash
+import com.tv.ralrirex.opn.activities.videoquality.ui.ThemeActivity
+import com.tv.ralrirex.opn.databinding.ActivityMainBinding
+import com.tv.ralrirex.opn.fragments.custom.ui.PremiumCustomFragment
+import com.tv.ralrirex.opn.fragments.custom.ui.WebViewFragment
+import com.tv.ralrirex.opn.fragments.home.ui.HomeFragment
+import com.tv.ralrirex.opn.fragments.more.ui.MoreFragment
+import com.tv.ralrirex.opn.fragments.prayer.ui.PrayerFragment
+import com.tv.ralrirex.opn.utils.colorsJson.converter.ColorsHelper
+import com.tv.ralrirex.opn.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
+import com.tv.ralrirex.opn.utils.inAppUpdate.ApplicationUpdateManager
+import com.tv.ralrirex.opn.utils.stringsJson.converter.StringsHelper
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkInfo
+
+/** The start (LAUNCHER splash to HomeActivity) and the home tabs, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class StartAndHomeTest {
+    private val app: OttApplication = ApplicationProvider.getApplicationContext()
+    private val backend = StandInBackend()
+
+    @Before
+    fun settings() {
+        KsPreferenceKeys.getInstance().setString(KsPreferenceKeys.SETTING_BASE_URL, backend.start())
+        KsPreferenceKeys.getInstance().setString(KsPreferenceKeys.SETTING_DONATION_URL, "https://donate.example/")
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    /** Idles the main looper until done() holds, while background requests run. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun setOnline(online: Boolean) {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(
+                if (online) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, online
+            )
+        )
+    }
+
+    /** The manifest's LAUNCHER activity, started as Android would. */
+    private fun launchSplash(): ActivitySplash {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(ActivitySplash::class.java.name, launch.component!!.className)
+        return Robolectric.buildActivity(ActivitySplash::class.java, launch).setup().get()
+    }
+
+    /** Splash to HomeActivity, with the Watch tab's rails loaded. */
+    private fun startApp(): HomeActivity {
+        val splash = launchSplash()
+        var next: Intent? = null
+        waitFor { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        assertEquals(HomeActivity::class.java.name, next!!.component!!.className)
+        return home(next)
+    }
+
+    private fun home(intent: Intent? = null): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        waitFor { rails(home)?.adapter?.itemCount ?: 0 > 0 }
+        return home
+    }
+
+    private fun binding(home: HomeActivity): ActivityMainBinding = home.getBinding()!!
+    private fun shown(home: HomeActivity): Fragment = home.supportFragmentManager.fragments.single { it.isVisible }
+    private fun rails(home: HomeActivity): RecyclerView? = (shown(home) as? HomeFragment)?.view?.findViewById(R.id.my_recycler_view)
+    private fun texts(view: View, shownOnly: Boolean = false): List<String> = when {
+        shownOnly && !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), shownOnly) }
+        else -> emptyList()
+    }
+
+    /**
+     * The README's start command: the app as Android starts it, for a person to look at. Prints the
+     * texts on screen and draws the screen to target/screenshots/home.png.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun startAppAndShowHome() {
+        val screen = startApp().window.decorView
+        println("HomeActivity shows:")
+        texts(screen, shownOnly = true).filter { it.isNotBlank() }.forEach { println("  $it") }
+        val png = File("target/screenshots/home.png").apply { parentFile.mkdirs() }
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        screen.draw(Canvas(bitmap))
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${png.absolutePath}")
+    }
+
+    @Test
+    fun launchReachesHomeWithTabsAndWatchRails() {
+        val home = startApp()
+        val menu = binding(home).navigation.menu
+        assertEquals(listOf("Watch", "Prayers", "Go Premium", "Donation", "More"),
+            (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        assertEquals(R.id.navigation_watch, binding(home).navigation.selectedItemId)
+        // colours and strings from the assets reached the bindings
+        assertEquals("#101418", ColorsHelper.instance()!!.data.config!!.app_bg_color)
+        val railTexts = texts(rails(home)!!)
+        assertTrue(railTexts.containsAll(listOf("Featured", "City Lights", "Night Sky", "Night Sky: The Moon")))
+    }
+
+    @Test
+    fun offlineStartShowsNoConnectionAndRetryStarts() {
+        setOnline(false)
+        val splash = launchSplash()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, splash.getBinding()!!.noConnectionLayout.visibility)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        setOnline(true)
+        splash.getBinding()!!.connection.retryTxt.performClick()
+        waitFor { shadowOf(splash).nextStartedActivity != null }
+        assertEquals(View.GONE, splash.getBinding()!!.noConnectionLayout.visibility)
+    }
+
+    @Test
+    fun homeAsksForLocationOnlyWithoutTheGrant() {
+        val asked = shadowOf(startApp()).lastRequestedPermission
+        assertEquals(1021, asked.requestCode)
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        assertNull(shadowOf(home()).lastRequestedPermission)
+    }
+
+    @Test
+    fun watchRailsRefreshAndRetry() {
+        val home = startApp()
+        val fragment = shown(home) as HomeFragment
+        setOnline(false)
+        fragment.onRefresh()
+        assertEquals(View.VISIBLE, fragment.getBinding().noConnectionLayout.visibility)
+        setOnline(true)
+        fragment.getBinding().connection.retryTxt.performClick()
+        waitFor { !fragment.getBinding().swipeContainer.isRefreshing && fragment.getBinding().progressBar.visibility == View.GONE }
+        assertEquals(View.GONE, fragment.getBinding().noConnectionLayout.visibility)
+        assertEquals(3, rails(home)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun eachTabShowsItsScreenAndWatchComesBack() {
+        val home = startApp()
+        val nav: BottomNavigationView = binding(home).navigation
+        fun select(id: Int): Fragment {
+            nav.selectedItemId = id
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            return shown(home)
+        }
+        assertTrue(select(R.id.navigation_prayers) is PrayerFragment)
+        assertEquals(View.GONE, binding(home).toolbar.mainToolbar.visibility)
+        val premium = select(R.id.navigation_go_premium)
+        assertEquals("premium", premium.requireArguments().getString("categoryId"))
+        assertTrue(premium is PremiumCustomFragment)
+        val donation = select(R.id.navigation_donation) as WebViewFragment
+        assertEquals("https://donate.example/", shadowOf(donation.getBinding().donationView as WebView).lastLoadedUrl)
+        val more = select(R.id.navigation_more) as MoreFragment
+        assertEquals(listOf("Theme", "Prayer settings"), texts(more.getBinding().moreFragmentsRv))
+        assertTrue(select(R.id.navigation_watch) is HomeFragment)
+        assertEquals(View.VISIBLE, binding(home).toolbar.mainToolbar.visibility)
+    }
+
+    @Test
+    fun themeChosenInMoreAppliesToTheNextHome() {
+        fun isLight(activity: Activity): Boolean {
+            val value = android.util.TypedValue()
+            activity.theme.resolveAttribute(androidx.appcompat.R.attr.isLightTheme, value, true)
+            return value.data != 0
+        }
+        val home = startApp()
+        assertFalse(isLight(home))
+        binding(home).navigation.selectedItemId = R.id.navigation_more
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        (shown(home) as MoreFragment).getBinding().moreFragmentsRv.getChildAt(0).performClick()
+        val themeIntent = shadowOf(home).nextStartedActivity
+        assertEquals(ThemeActivity::class.java.name, themeIntent.component!!.className)
+        val themes = Robolectric.buildActivity(ThemeActivity::class.java, themeIntent).setup().get()
+        val rows = themes.getBinding()!!.recyclerview
+        assertEquals(listOf("Light", "Dark"), texts(rows))
+        rows.getChildAt(0).performClick()
+        assertEquals("LightTheme", KsPreferenceKeys.getInstance().currentTheme)
+        assertTrue(isLight(home()))
+    }
+
+    @Test
+    fun downloadedUpdateShowsTheRestartPrompt() {
+        val fake = FakeAppUpdateManager(app).apply { setUpdateAvailable(2) }
+        ApplicationUpdateManager.getInstance(app).appUpdateManager = fake
+        val home = startApp()
+        assertTrue(fake.isConfirmationDialogVisible)
+        fake.userAcceptsUpdate()
+        fake.downloadStarts()
+        fake.downloadCompletes()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = home.window.decorView
+        val shownTexts = texts(bar)
+        assertTrue(shownTexts.contains(app.getString(R.string.update_has_downloaded)))
+        bar.findViewById<TextView>(com.google.android.material.R.id.snackbar_action).performClick()
+        assertTrue(fake.isInstallSplashScreenVisible)
+    }
+
+    @Test
+    fun tabTitlesAndNavColoursFallBackToResources() {
+        StringsHelper.setJson("""{"data":{"config":{"watch_tabbar":"Films","prayers_tabbar":""}}}""")
+        ColorsHelper.setJson("""{"data":{"config":{"bottom_nav_selected_text_color":"#123456"}},"responseCode":200}""")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val menu = binding(home).navigation.menu
+        assertEquals("Films", menu.findItem(R.id.navigation_watch).title)
+        assertEquals(app.getString(R.string.prayers_tabbar), menu.findItem(R.id.navigation_prayers).title)
+        assertEquals(app.getString(R.string.more_tabbar), menu.findItem(R.id.navigation_more).title)
+        val labels = binding(home).navigation.itemTextColor!!
+        assertEquals(0xFF123456.toInt(), labels.getColorForState(intArrayOf(android.R.attr.state_checked), 0))
+        assertEquals(ContextCompat.getColor(app, R.color.bottom_nav_unselected_text_color), labels.defaultColor)
+    }
+}
