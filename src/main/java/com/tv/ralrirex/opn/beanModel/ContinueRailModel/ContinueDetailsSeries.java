@@ -1,19 +1,19 @@
 package com.tv.ralrirex.opn.beanModel.ContinueRailModel;
 
-import com.tv.ralrirex.opn.beanModel.AssetHistoryContinueWatching.ItemsItem;
+import com.tv.ralrirex.opn.bean_model_v1_0.videoDetailBean.Data;
 
 public class ContinueDetailsSeries {
 
     /**
      * Package-private field, so same-package code can set it without the setter.
      */
-    ItemsItem item;
+    Data item;
 
-    public ItemsItem getItem() {
+    public Data getItem() {
         return item;
     }
 
-    public void setItem(ItemsItem item) {
+    public void setItem(Data item) {
         this.item = item;
     }
 }

@@ -1,5 +1,6 @@
 package com.tv.ralrirex.opn.beanModelV3.jwPlayList;
 
+import com.ralrirex.client.playlist.jwPlayList.Links;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

@@ -34,6 +34,9 @@ object AppCommonMethod {
         R.drawable.placeholder_circle, R.drawable.ic_placeholder_square
     )
 
+    /** The image a portrait list cell shows for posterURL: the poster itself, the one size the backend serves. */
+    fun getListPRImage(posterURL: String?, context: Context): String? = posterURL
+
     /**
      * Opens list[position]: an audio item of a series opens that series' list, any other item the detail
      * screen. Nothing opens without an item there.

@@ -17,6 +17,12 @@ class ImageHelper private constructor() {
         ImageBindingUtils.addSrc(imageView, url, placeholder, placeholder, null)
     }
 
+    /** As loadListImage, with the portrait placeholder. */
+    fun loadPortraitImage(imageView: ImageView, url: String?) {
+        val placeholder = AppCompatResources.getDrawable(imageView.context, R.drawable.placeholder_potrait)
+        ImageBindingUtils.addSrc(imageView, url, placeholder, placeholder, null)
+    }
+
     companion object {
         fun getInstance(context: Context?): ImageHelper = ImageHelper()
     }

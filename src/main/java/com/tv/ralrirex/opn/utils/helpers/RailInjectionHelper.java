@@ -31,7 +31,7 @@ import retrofit2.Response;
  */
 public class RailInjectionHelper extends ViewModel {
     /** The error code of a page without items: the screens show their empty view for it. */
-    public static final int NO_CONTENT = 204;
+    private static final int NO_CONTENT = 204;
 
     /** A page of a series' episodes when seriesId is given, else of the items tagged tag. */
     public LiveData<ResponseModel> getEpisodeNoSeasonV2(String seriesId, String tag, boolean flag, int page, int size) {
