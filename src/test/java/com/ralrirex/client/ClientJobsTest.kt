@@ -5,7 +5,6 @@ import android.os.Parcel
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.ralrirex.client.baseClient.BaseClient
 import com.ralrirex.client.baseClient.BaseConfiguration
 import com.ralrirex.client.baseClient.BaseGateway
 import com.ralrirex.client.baseCollection.baseCategoryModel.ModelGenerator
@@ -15,6 +14,7 @@ import com.ralrirex.client.playlist.jwPlayList.PlaylistItem
 import com.ralrirex.sdk.ThemeHandler
 import com.ralrirex.sdk.callBack.ThemingCallBack
 import com.ralrirex.standin.StandInBackend
+import com.ralrirex.standin.configureClients
 import com.tv.ralrirex.opn.bean_model_v1_0.listAll.ListAllContent
 import com.tv.ralrirex.opn.utils.colorsJson.converter.ColorsHelper
 import com.tv.ralrirex.opn.utils.stringsJson.converter.StringsHelper
@@ -42,11 +42,7 @@ class ClientJobsTest {
     @Before
     fun configure() {
         val url = backend.start()
-        BaseConfiguration.instance.clients = BaseClient(
-            baseUrl = url, oVPBaseURL = url, userMngmntBaseUrl = url, participationBaseUrl = url,
-            jwPlayerDiliveryBaseUrl = url, oVPApiKey = "test-key", deviceId = "device-1", appVersion = "1.0",
-            deviceType = "mobile", gateway = BaseGateway.RALRIREX.name
-        )
+        configureClients(url)
     }
 
     @After

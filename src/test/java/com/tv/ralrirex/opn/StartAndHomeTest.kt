@@ -66,16 +66,6 @@ class StartAndHomeTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
-    /** Idles the main looper until done() holds, while background requests run. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun setOnline(online: Boolean) {
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setActiveNetworkInfo(
@@ -97,14 +87,14 @@ class StartAndHomeTest {
     private fun startApp(): HomeActivity {
         val splash = launchSplash()
         var next: Intent? = null
-        waitFor { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        waitForMainClock { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
         assertEquals(HomeActivity::class.java.name, next!!.component!!.className)
         return home(next)
     }
 
     private fun home(intent: Intent? = null): HomeActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-        waitFor { rails(home)?.adapter?.itemCount ?: 0 > 0 }
+        waitForMainClock { rails(home)?.adapter?.itemCount ?: 0 > 0 }
         return home
     }
 
@@ -157,7 +147,7 @@ class StartAndHomeTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         setOnline(true)
         splash.getBinding()!!.connection.retryTxt.performClick()
-        waitFor { shadowOf(splash).nextStartedActivity != null }
+        waitForMainClock { shadowOf(splash).nextStartedActivity != null }
         assertEquals(View.GONE, splash.getBinding()!!.noConnectionLayout.visibility)
     }
 
@@ -179,7 +169,7 @@ class StartAndHomeTest {
         assertEquals(View.VISIBLE, fragment.getBinding().noConnectionLayout.visibility)
         setOnline(true)
         fragment.getBinding().connection.retryTxt.performClick()
-        waitFor { !fragment.getBinding().swipeContainer.isRefreshing && fragment.getBinding().progressBar.visibility == View.GONE }
+        waitForMainClock { !fragment.getBinding().swipeContainer.isRefreshing && fragment.getBinding().progressBar.visibility == View.GONE }
         assertEquals(View.GONE, fragment.getBinding().noConnectionLayout.visibility)
         assertEquals(3, rails(home)!!.adapter!!.itemCount)
     }

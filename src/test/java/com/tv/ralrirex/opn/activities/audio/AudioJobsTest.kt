@@ -10,12 +10,11 @@ import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.jwplayer.pub.api.PlayerState
-import com.ralrirex.client.baseClient.BaseClient
-import com.ralrirex.client.baseClient.BaseConfiguration
-import com.ralrirex.client.baseClient.BaseGateway
 import com.ralrirex.client.networkRequestManager.NetworkSetup
 import com.ralrirex.client.networkRequestManager.RalrirexEndpoints
 import com.ralrirex.standin.StandInBackend
+import com.ralrirex.standin.configureClients
+import com.tv.ralrirex.opn.waitForMainLooper
 import com.tv.ralrirex.opn.R
 import com.tv.ralrirex.opn.activities.usermanagment.ui.ActivityLogin
 import com.tv.ralrirex.opn.activities.usermanagment.ui.ActivitySelectSubscriptionPlan
@@ -50,26 +49,13 @@ class AudioJobsTest {
     @Before
     fun configure() {
         val url = backend.start()
-        BaseConfiguration.instance.clients = BaseClient(
-            baseUrl = url, oVPBaseURL = url, userMngmntBaseUrl = url, participationBaseUrl = url,
-            jwPlayerDiliveryBaseUrl = url, oVPApiKey = "test-key", deviceId = "device-1", appVersion = "1.0",
-            deviceType = "mobile", gateway = BaseGateway.RALRIREX.name
-        )
+        configureClients(url)
     }
 
     @After
     fun stop() = backend.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            idle()
-            Thread.sleep(5)
-        }
-    }
 
     private fun logIn(verified: Boolean, token: String? = null) {
         val body = JsonObject().apply { addProperty("email", "viewer@example.com"); addProperty("password", "secret1") }
@@ -81,7 +67,7 @@ class AudioJobsTest {
 
     private fun series(): AudioListActivity = Robolectric.buildActivity(AudioListActivity::class.java,
         Intent().putExtra("assestIdBundle", bundleOf("seriesKey" to "301", "title" to "Evening Stories"))).setup().get()
-        .also { list -> waitFor { list.getBinding()!!.audioListView.adapter?.itemCount == 3 } }
+        .also { list -> waitForMainLooper { list.getBinding()!!.audioListView.adapter?.itemCount == 3 } }
 
     private fun rows(list: AudioListActivity) = (0 until 3).map {
         (list.getBinding()!!.audioListView.findViewHolderForAdapterPosition(it) as AudioListAdapter.AudioListViewHolder).itemBinding
@@ -93,7 +79,7 @@ class AudioJobsTest {
     /** Waits for the popup, presses its positive button and returns its message. */
     private fun answerPopup(list: AudioListActivity): String {
         fun popup() = list.supportFragmentManager.findFragmentByTag("fragment_alert") as AlertDialogFragment?
-        waitFor { popup()?.view != null }
+        waitForMainLooper { popup()?.view != null }
         val view = popup()!!.requireView()
         view.findViewById<View>(R.id.personalizeBtn).performClick()
         return view.findViewById<TextView>(R.id.popupDiscription).text.toString()
@@ -137,7 +123,7 @@ class AudioJobsTest {
         logIn(verified = true)
         backend.entitle("viewer@example.com", "plan-monthly")
         list = tap(1)
-        waitFor { shadowOf(list).peekNextStartedActivity() != null }
+        waitForMainLooper { shadowOf(list).peekNextStartedActivity() != null }
         val player = started(list)
         assertEquals(BackgroundAudioActivity::class.java.name, player.component!!.className)
         assertEquals("aud-312", player.getStringExtra("externalRefId"))

@@ -11,10 +11,9 @@ import android.view.ViewTreeObserver
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.ralrirex.client.baseClient.BaseClient
-import com.ralrirex.client.baseClient.BaseConfiguration
-import com.ralrirex.client.baseClient.BaseGateway
 import com.ralrirex.standin.StandInBackend
+import com.ralrirex.standin.configureClients
+import com.tv.ralrirex.opn.waitForMainClock
 import com.tv.ralrirex.opn.activities.audio.AudioListActivity
 import com.tv.ralrirex.opn.activities.detail.ui.DetailActivity
 import com.tv.ralrirex.opn.activities.listing.adapter.CustomContentAdapter
@@ -49,25 +48,11 @@ class ContentJobsTest {
     @Before
     fun configure() {
         val url = backend.start()
-        BaseConfiguration.instance.clients = BaseClient(
-            baseUrl = url, oVPBaseURL = url, userMngmntBaseUrl = url, participationBaseUrl = url,
-            jwPlayerDiliveryBaseUrl = url, oVPApiKey = "test-key", deviceId = "device-1", appVersion = "1.0",
-            deviceType = "mobile", gateway = BaseGateway.RALRIREX.name
-        )
+        configureClients(url)
     }
 
     @After
     fun stop() = backend.stop()
-
-    /** Idles the main looper until done() holds, while background requests run. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun setOnline(online: Boolean) {
         val cm = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)
@@ -109,7 +94,7 @@ class ContentJobsTest {
         val tab = PremiumCustomFragment().apply { arguments = Bundle().apply { putString("categoryId", "premium") } }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         val b: FragmentCustomBinding = tab.binding
-        waitFor { b.listMoreRecyclerview.childCount == 19 }
+        waitForMainClock { b.listMoreRecyclerview.childCount == 19 }
         assertEquals("Deep Sea", b.tvTittle.text.toString())
         assertEquals("Premium", b.tvCategory.text.toString())
         assertEquals((1..19).map { "Deep Sea $it" }, customTitles(b.listMoreRecyclerview))
@@ -126,14 +111,14 @@ class ContentJobsTest {
     fun pagingAsksForTheNextPageOnScrollAndStopsAtTheLastPage() {
         val screen = category("premium", "Premium")
         val b: MoreForyouActivityBinding = screen.binding
-        waitFor { b.listMoreRecyclerview.childCount == 19 }
+        waitForMainClock { b.listMoreRecyclerview.childCount == 19 }
         scrollToBottom(b.scrollView)
         assertEquals(View.VISIBLE, b.progressBar.visibility)
-        waitFor { b.listMoreRecyclerview.adapter!!.itemCount == 22 }
+        waitForMainClock { b.listMoreRecyclerview.adapter!!.itemCount == 22 }
         assertEquals(View.GONE, b.progressBar.visibility)
 
         // 1 header item + 22 rows are all 23 items: no further page is asked for.
-        waitFor { b.listMoreRecyclerview.childCount == 22 }
+        waitForMainClock { b.listMoreRecyclerview.childCount == 22 }
         scrollToBottom(b.scrollView)
         assertEquals(View.GONE, b.progressBar.visibility)
         assertEquals(22, b.listMoreRecyclerview.adapter!!.itemCount)
@@ -143,7 +128,7 @@ class ContentJobsTest {
     fun categoryScreenShowsItsCategoryByIdAndTitleAndOpensARow() {
         val screen = category("nature", "Nature")
         val b = screen.binding
-        waitFor { b.listMoreRecyclerview.adapter?.itemCount == 1 }
+        waitForMainClock { b.listMoreRecyclerview.adapter?.itemCount == 1 }
         assertEquals("Nature", b.toolbarGrid.titleMid.text.toString())
         assertEquals("River Walk", b.tvTittle.text.toString())
         assertEquals("Nature", b.tvCategory.text.toString())
@@ -159,7 +144,7 @@ class ContentJobsTest {
     fun listenScreenShowsTheListenItemsAndOpensAnAudioSeries() {
         val screen = Robolectric.buildActivity(ListenActivity::class.java).setup().get()
         val b = screen.binding
-        waitFor { b.listMoreRecyclerview.adapter?.itemCount == 1 }
+        waitForMainClock { b.listMoreRecyclerview.adapter?.itemCount == 1 }
         assertEquals("Listen", b.toolbarGrid.titleMid.text.toString())
         assertEquals("Morning Talk", b.tvTittle.text.toString())
         assertEquals(View.VISIBLE, b.headPhoneImage.visibility)
@@ -187,7 +172,7 @@ class ContentJobsTest {
         assertEquals(listOf("Episodes"), (0 until b.tabLayout.tabCount).map { b.tabLayout.getTabAt(it)!!.text.toString() })
 
         val episodes = screen.supportFragmentManager.fragments.filterIsInstance<SeasonTabFragment>().single().binding
-        waitFor { screen.episodes?.size == 20 }
+        waitForMainClock { screen.episodes?.size == 20 }
         assertEquals(View.GONE, b.seriesShimmer.visibility)
         assertEquals(View.GONE, b.progressBar.visibility)
         assertEquals("1. Deep Sea 1", seasonRows(episodes.seriesRecyclerView)[0].titleWithSerialNo.text.toString())
@@ -196,7 +181,7 @@ class ContentJobsTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         episodes.seasonMore.performClick()
-        waitFor { screen.episodes?.size == 22 }
+        waitForMainClock { screen.episodes?.size == 22 }
         assertEquals(22, episodes.seriesRecyclerView.adapter!!.itemCount)
         assertEquals(View.GONE, episodes.seasonMore.visibility)
 
@@ -210,8 +195,8 @@ class ContentJobsTest {
         val screen = detail(Intent().putExtra(AppConstantKey.Bundle.RAILS_ITEM_DATA, walk))
         assertEquals(listOf("Related"), (0 until screen.binding.tabLayout.tabCount).map { screen.binding.tabLayout.getTabAt(it)!!.text.toString() })
         val related = screen.supportFragmentManager.fragments.filterIsInstance<RelatedContentFragment>().single().binding
-        waitFor { screen.related?.status == APIStatus.SUCCESS.name }
-        waitFor { related.seriesRecyclerView.childCount == 2 }
+        waitForMainClock { screen.related?.status == APIStatus.SUCCESS.name }
+        waitForMainClock { related.seriesRecyclerView.childCount == 2 }
         assertEquals(listOf("Mountain Air", "City Lights"), seasonRows(related.seriesRecyclerView).map { it.titleWithSerialNo.text.toString() })
 
         seasonRows(related.seriesRecyclerView)[1].mailLinerLayout.performClick()
@@ -224,7 +209,7 @@ class ContentJobsTest {
     @Test
     fun emptyAndErrorResponsesShowTheirViews() {
         val empty = category("nothing", "Nothing").binding
-        waitFor { empty.noResultLayout.visibility == View.VISIBLE }
+        waitForMainClock { empty.noResultLayout.visibility == View.VISIBLE }
         assertEquals(View.GONE, empty.listMoreRecyclerview.visibility)
         assertEquals(View.GONE, empty.progressBar.visibility)
 
@@ -236,7 +221,7 @@ class ContentJobsTest {
         val screen = detail(Intent().putExtra(AppConstantKey.Bundle.RAILS_ITEM_DATA, unknown))
         val episodes = screen.supportFragmentManager.fragments.filterIsInstance<SeasonTabFragment>().single().binding
         val related = screen.supportFragmentManager.fragments.filterIsInstance<RelatedContentFragment>().single().binding
-        waitFor { episodes.comingSoon.visibility == View.VISIBLE && screen.related != null }
+        waitForMainClock { episodes.comingSoon.visibility == View.VISIBLE && screen.related != null }
         assertNull(screen.episodes)
         assertEquals(APIStatus.ERROR.name, screen.related!!.status)
         assertEquals(404, screen.related!!.errorModel.errorCode)
@@ -244,7 +229,7 @@ class ContentJobsTest {
 
         backend.stop()
         val down = Robolectric.buildActivity(ListenActivity::class.java).setup().get().binding
-        waitFor { down.noResultLayout.visibility == View.VISIBLE }
+        waitForMainClock { down.noResultLayout.visibility == View.VISIBLE }
         assertEquals(View.GONE, down.progressBar.visibility)
     }
 
@@ -258,7 +243,7 @@ class ContentJobsTest {
         setOnline(true)
         b.connection.retryTxt.performClick()
         assertEquals(View.GONE, b.noConnectionLayout.visibility)
-        waitFor { b.listMoreRecyclerview.adapter?.itemCount == 1 }
+        waitForMainClock { b.listMoreRecyclerview.adapter?.itemCount == 1 }
         assertEquals("River Walk", b.tvTittle.text.toString())
 
         setOnline(false)

@@ -9,13 +9,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.ralrirex.client.baseClient.BaseClient
-import com.ralrirex.client.baseClient.BaseConfiguration
-import com.ralrirex.client.baseClient.BaseGateway
 import com.ralrirex.client.networkRequestManager.NetworkSetup
 import com.ralrirex.client.networkRequestManager.RalrirexEndpoints
 import com.ralrirex.standin.BillingStandIn
 import com.ralrirex.standin.StandInBackend
+import com.ralrirex.standin.configureClients
+import com.tv.ralrirex.opn.waitForMainLooper
 import com.tv.ralrirex.opn.R
 import com.tv.ralrirex.opn.activities.audio.AudioListActivity
 import com.tv.ralrirex.opn.activities.audio.AudioListAdapter
@@ -48,24 +47,11 @@ class AccountJobsTest {
     @Before
     fun configure() {
         val url = backend.start()
-        BaseConfiguration.instance.clients = BaseClient(
-            baseUrl = url, oVPBaseURL = url, userMngmntBaseUrl = url, participationBaseUrl = url,
-            jwPlayerDiliveryBaseUrl = url, oVPApiKey = "test-key", deviceId = "device-1", appVersion = "1.0",
-            deviceType = "mobile", gateway = BaseGateway.RALRIREX.name
-        )
+        configureClients(url)
     }
 
     @After
     fun stop() = backend.stop()
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(type, intent).setup().get()
 
@@ -73,7 +59,7 @@ class AccountJobsTest {
         activity.supportFragmentManager.findFragmentByTag("fragment_alert") as AlertDialogFragment?
 
     private fun popupTitle(activity: AppCompatActivity): CharSequence {
-        waitFor { popup(activity)?.view != null }
+        waitForMainLooper { popup(activity)?.view != null }
         return popup(activity)!!.requireView().findViewById<TextView>(R.id.popupTitle).text
     }
 
@@ -101,7 +87,7 @@ class AccountJobsTest {
 
         form.password.setText("secret1")
         form.signIn.performClick()
-        waitFor { login.isFinishing }
+        waitForMainLooper { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertEquals("Login", prefs.appPrefLoginStatus)
         assertTrue(prefs.appPrefAccessToken.isNotEmpty())
@@ -111,7 +97,7 @@ class AccountJobsTest {
     fun verifyEmail() {
         signIn()
         val otp = open(EnterOTPActivity::class.java)
-        waitFor { backend.mail("viewer@example.com") != null }
+        waitForMainLooper { backend.mail("viewer@example.com") != null }
         val code = backend.mail("viewer@example.com")
         val pin = otp.getBinding()!!.pinViewOtp
         otp.getBinding()!!.continueBtn.performClick()
@@ -124,14 +110,14 @@ class AccountJobsTest {
 
         pin.setText(code)
         otp.getBinding()!!.continueBtn.performClick()
-        waitFor { otp.isFinishing }
+        waitForMainLooper { otp.isFinishing }
         assertEquals("true", prefs.isVerified)
     }
 
     private fun entitlementStatus(): Pair<Boolean, Boolean> {
         var result: Pair<Boolean, Boolean>? = null
         GetPlansLayer.getInstance().getEntitlementStatus(prefs, prefs.appPrefAccessToken) { entitled, ok, _, _ -> result = entitled to ok }
-        waitFor { result != null }
+        waitForMainLooper { result != null }
         return result!!
     }
 
@@ -149,7 +135,7 @@ class AccountJobsTest {
         signIn()
         val screen = open(ActivitySelectSubscriptionPlan::class.java)
         val list = screen.getBinding()!!.planRecycleView
-        waitFor { list.adapter != null }
+        waitForMainLooper { list.adapter != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, list.adapter!!.itemCount)
         fun text(row: Int, id: Int) = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(id)
@@ -169,7 +155,7 @@ class AccountJobsTest {
         assertEquals("You are not subscribed", popupTitle(screen))
         assertFalse(screen.isFinishing)
         popup(screen)!!.dismiss()
-        waitFor { popup(screen) == null }
+        waitForMainLooper { popup(screen) == null }
 
         // paid, but the backend holds no entitlement: still not entitled
         BillingStandIn.willPay("plan-monthly")
@@ -180,7 +166,7 @@ class AccountJobsTest {
         BillingStandIn.willPay("plan-monthly")
         backend.entitle("viewer@example.com", "plan-monthly")
         buy.performClick()
-        waitFor { screen.isFinishing }
+        waitForMainLooper { screen.isFinishing }
     }
 
     /** Series 301: episode 1 free, episode 2 premium. Each gate on a new series screen, as a user coming back would. */
@@ -189,7 +175,7 @@ class AccountJobsTest {
         fun tap(row: Int): AudioListActivity {
             val list = open(AudioListActivity::class.java,
                 Intent().putExtra("assestIdBundle", bundleOf("seriesKey" to "301", "title" to "Evening Stories")))
-            waitFor { list.getBinding()!!.audioListView.adapter?.itemCount == 3 }
+            waitForMainLooper { list.getBinding()!!.audioListView.adapter?.itemCount == 3 }
             (list.getBinding()!!.audioListView.findViewHolderForAdapterPosition(row) as AudioListAdapter.AudioListViewHolder)
                 .itemBinding.rippleView.performClick()
             return list
@@ -197,10 +183,10 @@ class AccountJobsTest {
         /** The screen the tap opened (after the popup, if any), as started by the series screen. */
         fun <T : Activity> next(list: AudioListActivity, type: Class<T>, popup: Boolean = true): Intent {
             if (popup) {
-                waitFor { popup(list)?.view != null }
+                waitForMainLooper { popup(list)?.view != null }
                 popup(list)!!.requireView().findViewById<View>(R.id.personalizeBtn).performClick()
             }
-            waitFor { shadowOf(list).peekNextStartedActivity() != null }
+            waitForMainLooper { shadowOf(list).peekNextStartedActivity() != null }
             return shadowOf(list).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }
         }
         fun <T : Activity> follow(list: AudioListActivity, type: Class<T>, popup: Boolean = true) =
@@ -208,17 +194,17 @@ class AccountJobsTest {
 
         val login = follow(tap(0), ActivityLogin::class.java, popup = false)
         login.getBinding()!!.apply { name.setText("viewer@example.com"); password.setText("secret1"); signIn.performClick() }
-        waitFor { login.isFinishing }
+        waitForMainLooper { login.isFinishing }
 
         val otp = follow(tap(0), EnterOTPActivity::class.java)
-        waitFor { backend.mail("viewer@example.com") != null }
+        waitForMainLooper { backend.mail("viewer@example.com") != null }
         otp.getBinding()!!.pinViewOtp.setText(backend.mail("viewer@example.com"))
         otp.getBinding()!!.continueBtn.performClick()
-        waitFor { otp.isFinishing }
+        waitForMainLooper { otp.isFinishing }
 
         next(tap(0), BackgroundAudioActivity::class.java, popup = false)
         val plans = follow(tap(1), ActivitySelectSubscriptionPlan::class.java)
-        waitFor { plans.getBinding()!!.planRecycleView.adapter != null }
+        waitForMainLooper { plans.getBinding()!!.planRecycleView.adapter != null }
         shadowOf(Looper.getMainLooper()).idle()
         plans.getBinding()!!.planRecycleView.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<View>(R.id.planBuyNowTextView).performClick()
