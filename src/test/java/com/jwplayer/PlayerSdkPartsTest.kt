@@ -37,6 +37,10 @@ class PlayerSdkPartsTest {
         handler.sendReasonRequest("${server.url}/track?reason=[REASON]", 4)
         Thread.sleep(300)
         assertEquals(listOf("/track?reason=3&r=3"), server.requests)
+        // the next player's handler pings again
+        VastRequestHandler(context, RequestQueueHolder(), LifecycleEventDispatcher()).sendReasonRequest("${server.url}/track?reason=[REASON]", 5)
+        waitFor { server.requests.size == 2 }
+        assertEquals("/track?reason=5", server.requests[1])
     }
 
     @Test

@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.ralrirex.standin.StandInBackend
+import com.tv.ralrirex.opn.activities.detail.ui.DetailActivity
 import com.tv.ralrirex.opn.activities.homeactivity.ui.HomeActivity
 import com.tv.ralrirex.opn.activities.splash.ui.ActivitySplash
 import com.tv.ralrirex.opn.activities.videoquality.ui.ThemeActivity
@@ -27,6 +28,7 @@ import com.tv.ralrirex.opn.fragments.custom.ui.PremiumCustomFragment
 import com.tv.ralrirex.opn.fragments.custom.ui.WebViewFragment
 import com.tv.ralrirex.opn.fragments.home.ui.HomeFragment
 import com.tv.ralrirex.opn.fragments.more.ui.MoreFragment
+import com.tv.ralrirex.opn.fragments.player.ui.SeasonTabFragment
 import com.tv.ralrirex.opn.fragments.prayer.ui.PrayerFragment
 import com.tv.ralrirex.opn.utils.colorsJson.converter.ColorsHelper
 import com.tv.ralrirex.opn.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
@@ -101,6 +103,8 @@ class StartAndHomeTest {
     private fun binding(home: HomeActivity): ActivityMainBinding = home.getBinding()!!
     private fun shown(home: HomeActivity): Fragment = home.supportFragmentManager.fragments.single { it.isVisible }
     private fun rails(home: HomeActivity): RecyclerView? = (shown(home) as? HomeFragment)?.view?.findViewById(R.id.my_recycler_view)
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun texts(view: View, shownOnly: Boolean = false): List<String> = when {
         shownOnly && !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString())
@@ -136,6 +140,17 @@ class StartAndHomeTest {
         assertEquals("#101418", ColorsHelper.instance()!!.data.config!!.app_bg_color)
         val railTexts = texts(rails(home)!!)
         assertTrue(railTexts.containsAll(listOf("Featured", "City Lights", "Night Sky", "Night Sky: The Moon")))
+
+        // a tap on a rail item opens its detail; an episode's detail lists its series' episodes
+        var item = views(rails(home)!!).first { (it as? TextView)?.text?.toString() == "Night Sky: The Moon" }
+        while (item.parent !is RecyclerView) item = item.parent as View
+        shadowOf(home).clearNextStartedActivities()
+        item.performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(DetailActivity::class.java.name, opened.component!!.className)
+        val detail = Robolectric.buildActivity(DetailActivity::class.java, opened).setup().get()
+        val episodes = detail.supportFragmentManager.fragments.filterIsInstance<SeasonTabFragment>().single().binding.seriesRecyclerView
+        waitForMainClock { texts(episodes).containsAll(listOf("1. Night Sky: The Moon", "2. Night Sky: The Planets")) }
     }
 
     @Test

@@ -17,7 +17,7 @@ public final class VastRequestHandler implements LifecycleObserver {
     public VastRequestHandler(Context context, RequestQueueHolder requestHandler, LifecycleEventDispatcher lifecycleEventDispatcher) {
         this.queueHolder = requestHandler;
         // One Volley queue is shared process-wide through the static field and created on first
-        // use.
+        // use, and again after a stop.
         if (RequestQueueHolder.requestQueue == null) {
             RequestQueueHolder.requestQueue = Volley.newRequestQueue(context);
         }
@@ -36,5 +36,8 @@ public final class VastRequestHandler implements LifecycleObserver {
     @Override
     public final void stopRequests() {
         requestQueue.stop();
+        if (RequestQueueHolder.requestQueue == requestQueue) {
+            RequestQueueHolder.requestQueue = null;
+        }
     }
 }

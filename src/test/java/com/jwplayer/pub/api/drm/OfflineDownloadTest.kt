@@ -37,6 +37,8 @@ class OfflineDownloadTest {
     private val server = MediaServer { path ->
         when {
             path == "/media.mpd" -> manifest(drm).toByteArray()
+            path == "/media.m3u8" -> hlsVariants.toByteArray()
+            path.endsWith("p.m3u8") -> "#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:1.0,\nseg.ts\n#EXT-X-ENDLIST\n".toByteArray()
             path.endsWith(".m4s") -> ByteArray(1000) { it.toByte() }
             else -> null
         }
@@ -59,8 +61,8 @@ class OfflineDownloadTest {
         override fun onDownloadComplete(mediaId: String) { completed = mediaId }
     }
 
-    private fun item(id: String, extra: String = "") = JsonHelper.parsePlaylistItemJson(JSONObject(
-        """{"mediaid":"$id","title":"Night sky","file":"${server.url}/media.mpd",$extra
+    private fun item(id: String, extra: String = "", file: String = "media.mpd") = JsonHelper.parsePlaylistItemJson(JSONObject(
+        """{"mediaid":"$id","title":"Night sky","file":"${server.url}/$file",$extra
            "tracks":[{"file":"${server.url}/thumbs.vtt","kind":"thumbnails"}]}"""))
 
     @Test
@@ -97,6 +99,16 @@ class OfflineDownloadTest {
         assertFalse(manager.isDownloaded("m1"))
     }
 
+    /** HLS media, the feed's format: its variants are offered. */
+    @Test
+    fun hlsMediaOffersItsVariants() {
+        val result = Result()
+        OfflineDrmFactory.getDrmDownloadManagerFor(app, "h1").prepareMediaDownload(app, item("h1", file = "media.m3u8"), result)
+        waitFor { result.video != null || result.failure != null }
+        assertNull(result.failure)
+        assertEquals(setOf("720p (2500kbps)", "360p (800kbps)"), result.video!!.map { it.label }.toSet())
+    }
+
     /** Widevine media: the offline licence is fetched before any option is offered; the host has no Widevine. */
     @Test
     fun drmMediaFetchesItsLicenceFirst() {
@@ -111,6 +123,13 @@ class OfflineDownloadTest {
         assertTrue(result.failure is DrmSession.DrmSessionException)   // the device's MediaDrm opens no Widevine session
         assertNull(result.video)
     }
+
+    private val hlsVariants = """#EXTM3U
+        #EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720,CODECS="avc1.4d401f,mp4a.40.2"
+        720p.m3u8
+        #EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,CODECS="avc1.4d401f,mp4a.40.2"
+        360p.m3u8
+        """.trimIndent()
 
     private fun manifest(contentProtection: String) = """<?xml version="1.0"?>
         <MPD xmlns="urn:mpeg:dash:schema:mpd:2011" xmlns:cenc="urn:mpeg:cenc:2013" type="static"

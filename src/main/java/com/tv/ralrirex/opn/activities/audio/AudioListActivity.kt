@@ -215,6 +215,8 @@ class AudioListActivity : BaseBindingActivity<AudioListBinding>(),
         position: Int
     ) {
         var hasEntitlement = false
+        isUserNotVerify = false
+        isUserNotEntitle = false
         val videoUrl = list[position].externalRefId
         val title = list[position].title
         val contentId = list[position].id
@@ -352,9 +354,8 @@ class AudioListActivity : BaseBindingActivity<AudioListBinding>(),
     }
 
     /**
-     * Each flag is set on its own path and neither is ever reset, so after one "not verified"
-     * popup every later dialog's finish goes to OTP entry, even one raised for missing entitlement
-     * or an error.
+     * Each flag is set on its own path and both are cleared at each tap, so the popup that was
+     * shown picks the next screen: OTP entry, the plans, or none after an error.
      */
     override fun onFinishDialog() {
         // Verification takes priority: if both flags were ever set, only the OTP screen is opened.

@@ -106,6 +106,13 @@ class AudioJobsTest {
         val otp = started(list)
         assertEquals(EnterOTPActivity::class.java.name, otp.component!!.className)
         assertEquals("DetailPage", otp.getStringExtra("from"))
+
+        // once verified, a premium episode on the same screen leads to the plans, not the OTP screen
+        prefs.isVerified = "true"
+        idle()
+        rows(list)[1].rippleView.performClick()
+        assertEquals("Please select a plan to continue", answerPopup(list))
+        assertEquals(ActivitySelectSubscriptionPlan::class.java.name, started(list).component!!.className)
     }
 
     @Test

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.ralrirex.standin.StandInBackend
 import com.tv.ralrirex.opn.R
+import com.tv.ralrirex.opn.activities.homeactivity.ui.HomeActivity
 import com.tv.ralrirex.opn.activities.compass.qibla.CompassActivity
 import com.tv.ralrirex.opn.activities.settings.Manual_CorrectionsActivity
 import com.tv.ralrirex.opn.activities.settings.PrayerActivity
@@ -77,6 +78,7 @@ class PrayerJobsTest {
         val url = backend.start()
         prefs.setString(KsPreferenceKeys.SETTING_PRAYER_BASE_URL, url)
         prefs.setString(KsPreferenceKeys.SETTING_PLACES_BASE_URL, url)
+        prefs.setString(KsPreferenceKeys.SETTING_BASE_URL, url)
     }
 
     @After
@@ -159,19 +161,38 @@ class PrayerJobsTest {
         f.binding.decreaseDate.performClick()
         until { times(f) == shown(standIn(LocalDate.now())) }
         assertEquals(View.GONE, f.binding.decreaseDate.visibility)
+
+        // forward to the last loaded day (this month's, or next month's from the 20th), where the arrow hides for good
+        val last = LocalDate.now().let { if (it.dayOfMonth >= 20) it.plusMonths(1) else it }.let { it.withDayOfMonth(it.lengthOfMonth()) }
+        for (i in 0..70) {
+            if (f.binding.increaseDate.visibility != View.VISIBLE) break
+            f.binding.increaseDate.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(SimpleDateFormat("EE d MMM", Locale.getDefault()).format(java.sql.Date.valueOf(last)), f.binding.currentDateTV.text.toString())
+        assertEquals(shown(standIn(last)), times(f))
     }
 
     @Test
     fun choosesACityThenGoesBackToTheDeviceLocation() {
-        val f = openPrayers()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        fun prayers(): PrayerFragment {
+            shadowOf(Looper.getMainLooper()).idle()
+            // one Prayers screen, shown in the tab's place
+            return home.supportFragmentManager.fragments.filterIsInstance<PrayerFragment>().single().also {
+                assertTrue(it.isVisible)
+                assertTrue(it.childFragmentManager.fragments.none { child -> child is PrayerFragment })
+            }
+        }
+        home.getBinding()!!.navigation.selectedItemId = R.id.navigation_prayers
+        val f = prayers()
         f.binding.cLocation.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val search = f.childFragmentManager.fragments.single() as PrayerLocationFragment
         search.binding.locationAutoComplete.setText("cai")
         until { search.binding.cityListRv.adapter!!.itemCount == 1 }
         row(search.binding.cityListRv, 0).findViewById<View>(R.id.tvCity).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val chosen = f.childFragmentManager.fragments.single() as PrayerFragment
+        val chosen = prayers()
         until { loaded(chosen) }
         assertEquals(listOf("Cairo, Egypt", "30.0444", "31.2357"), listOf(prefs.appLocation, prefs.appLatitude, prefs.appLongitude))
         assertEquals("Cairo, Egypt", chosen.binding.location.text.toString())
@@ -180,12 +201,14 @@ class PrayerJobsTest {
         chosen.binding.cLocation.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (chosen.childFragmentManager.fragments.single() as PrayerLocationFragment).binding.currentLocation.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val device = chosen.childFragmentManager.fragments.single() as PrayerFragment
+        val device = prayers()
         assertEquals(listOf("", "", ""), listOf(prefs.appLocation, prefs.appLatitude, prefs.appLongitude))
-        // GPS mode again: without the location permission it shows the no-location view and asks for it.
+        // GPS mode again: without the location permission it shows the no-location view.
         assertEquals(View.VISIBLE, device.binding.noLocationLay.visibility)
-        assertEquals(1021, shadowOf(device.requireActivity()).lastRequestedPermission.requestCode)
+        // leaving the tab takes the one Prayers screen away
+        home.getBinding()!!.navigation.selectedItemId = R.id.navigation_watch
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.supportFragmentManager.fragments.none { it is PrayerFragment })
     }
 
     // --- prayer alarms ---

@@ -331,6 +331,15 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), AppUpdateCallBa
     }
 
 
+    /** Puts a new Prayers screen with these arguments (a picked place) in place of the one shown. */
+    fun replacePrayerFragment(arguments: Bundle) {
+        fragmentManager.beginTransaction().remove(prayerFragment as PrayerFragment).commit()
+        prayerFragment = PrayerFragment().apply { this.arguments = arguments }
+        fragmentManager.beginTransaction()
+            .add(R.id.content_frame, prayerFragment as PrayerFragment, "" + 6).commit()
+        active = prayerFragment as PrayerFragment
+    }
+
     private fun switchToPremiumCustomFragment() {
         popPrayerFragment()
         binding!!.toolbar.mainToolbar.visibility = View.VISIBLE

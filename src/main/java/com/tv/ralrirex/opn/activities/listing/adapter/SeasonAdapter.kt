@@ -123,7 +123,7 @@ class SeasonAdapter(
         holder.itemBinding.playIcon.visibility = View.VISIBLE
 
         if (videoItemBeans[position].customDataV1 != null
-            && !videoItemBeans[position].customDataV1.category.equals("")
+            && !videoItemBeans[position].customDataV1.category.isNullOrEmpty()
         ) {
 
             holder.itemBinding.tvCategory.text =

@@ -9,6 +9,7 @@ import com.ralrirex.client.baseCollection.baseCategoryModel.BaseCategory
 import com.tv.ralrirex.opn.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean
 import com.tv.ralrirex.opn.databinding.LandscapeItemBinding
 import com.tv.ralrirex.opn.databinding.LandscapeRecyclerItemBinding
+import com.tv.ralrirex.opn.utils.commonMethods.AppCommonMethod
 import com.tv.ralrirex.opn.utils.colorsJson.converter.ColorsHelper
 import com.tv.ralrirex.opn.utils.stringsJson.converter.StringsHelper
 
@@ -55,6 +56,9 @@ class HomeRailAdapter(private val rails: List<HomeRail>) :
             holder.binding.playlistItem = items[position]
             holder.binding.tvTitle.text = items[position].title
             holder.binding.tvDescription.text = items[position].description
+            holder.binding.root.setOnClickListener {
+                AppCommonMethod.launchDetailScreen(it.context, items, position)
+            }
         }
 
         override fun getItemCount(): Int = items.size

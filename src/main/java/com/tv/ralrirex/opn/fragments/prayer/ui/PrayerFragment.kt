@@ -426,7 +426,8 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
 
             if (dataList.isNotEmpty()) {
                 binding.currentDateTV.visibility = View.VISIBLE
-                binding.increaseDate.visibility = View.VISIBLE
+                binding.increaseDate.visibility =
+                    if (monthCounter >= prayerList.size - 1) View.GONE else View.VISIBLE
                 // The adapter is built once and later refreshed in place, so the RecyclerView
                 // keeps its adapter across day changes.
                 if (adapter == null) {

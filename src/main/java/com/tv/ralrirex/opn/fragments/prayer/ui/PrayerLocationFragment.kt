@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tv.ralrirex.opn.R
+import com.tv.ralrirex.opn.activities.homeactivity.ui.HomeActivity
 import com.tv.ralrirex.opn.activities.googleSearch.viewModel.GoogleSearchViewModel
 import com.tv.ralrirex.opn.baseModels.BaseBindingFragment
 import com.tv.ralrirex.opn.beanModel.ralrirexCommonRailData.RailCommonData
@@ -85,11 +86,8 @@ class PrayerLocationFragment : BaseBindingFragment<FragmentPrayerLocationBinding
             "isResetNotification" to true))
     }
 
-    /** Closes this screen and starts the prayer times in its place, over the ones that opened it. */
+    /** Closes this screen and the prayer times that opened it, and starts the prayer times anew. */
     private fun openPrayerTimes(arguments: Bundle) {
-        parentFragmentManager.popBackStack()
-        parentFragmentManager.beginTransaction()
-            .replace(R.id.frame_layout_root, PrayerFragment().apply { this.arguments = arguments })
-            .commit()
+        (requireActivity() as HomeActivity).replacePrayerFragment(arguments)
     }
 }
