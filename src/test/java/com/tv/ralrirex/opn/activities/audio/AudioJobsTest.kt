@@ -14,6 +14,10 @@ import com.ralrirex.client.networkRequestManager.NetworkSetup
 import com.ralrirex.client.networkRequestManager.RalrirexEndpoints
 import com.ralrirex.standin.StandInBackend
 import com.ralrirex.standin.configureClients
+import com.tv.ralrirex.opn.drawScreen
+import com.tv.ralrirex.opn.overlappingTexts
+import com.tv.ralrirex.opn.tapCentre
+import com.tv.ralrirex.opn.waitForMainClock
 import com.tv.ralrirex.opn.waitForMainLooper
 import com.tv.ralrirex.opn.R
 import com.tv.ralrirex.opn.activities.usermanagment.ui.ActivityLogin
@@ -38,9 +42,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** An audio series (301, "Evening Stories": 1 and 3 free, 2 premium), its gates, the player screen and its service. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures, so overlappingTexts sees the screens as drawn
 class AudioJobsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val backend = StandInBackend()
@@ -74,14 +80,14 @@ class AudioJobsTest {
     }
 
     /** Taps row on a new series screen; returns the screen. */
-    private fun tap(row: Int) = series().also { rows(it)[row].rippleView.performClick() }
+    private fun tap(row: Int) = series().also { tapCentre(rows(it)[row].rippleView) }
 
     /** Waits for the popup, presses its positive button and returns its message. */
     private fun answerPopup(list: AudioListActivity): String {
         fun popup() = list.supportFragmentManager.findFragmentByTag("fragment_alert") as AlertDialogFragment?
         waitForMainLooper { popup()?.view != null }
         val view = popup()!!.requireView()
-        view.findViewById<View>(R.id.personalizeBtn).performClick()
+        tapCentre(view.findViewById(R.id.personalizeBtn))
         return view.findViewById<TextView>(R.id.popupDiscription).text.toString()
     }
 
@@ -94,6 +100,7 @@ class AudioJobsTest {
         assertEquals("15:00", rows(list)[0].tvEpDuration.text.toString())
         assertEquals("Evening Stories", list.getBinding()!!.toolbarGrid.titleMid.text.toString())
         assertEquals(View.GONE, list.getBinding()!!.progressBar.visibility)
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(list.window.decorView))
     }
 
     @Test
@@ -110,7 +117,7 @@ class AudioJobsTest {
         // once verified, a premium episode on the same screen leads to the plans, not the OTP screen
         prefs.isVerified = "true"
         idle()
-        rows(list)[1].rippleView.performClick()
+        tapCentre(rows(list)[1].rippleView)
         assertEquals("Please select a plan to continue", answerPopup(list))
         assertEquals(ActivitySelectSubscriptionPlan::class.java.name, started(list).component!!.className)
     }
@@ -163,6 +170,7 @@ class AudioJobsTest {
         val p = player(playerIntent())
         assertEquals("Evening Stories 1", p.controls.tvTittle.text.toString())
         assertEquals(View.VISIBLE, p.controls.ivEpPlayPause.visibility)
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(p.screen.window.decorView))
         assertEquals(PlayerState.ERROR, p.binder.player!!.state)
         assertEquals("Invalid license key: it cannot be verified", (p.binder.playerView!!.getChildAt(0) as TextView).text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
@@ -179,37 +187,45 @@ class AudioJobsTest {
         assertEquals(View.GONE, p.controls.tvPreviousEpisode.visibility)
     }
 
+    /** Taps on the controls as a person makes them; draws the player to target/screenshots/audio_player*.png. */
     @Test
     fun controlsBehindTheLicenceCheck() {
         val p = player(playerIntent())
         val c = p.controls
         p.screen.onDataReceived(30.0, 900.0)
         assertEquals("00:30" to "15:00", c.tvEpPosition.text.toString() to c.tvEpDuration.text.toString())
-        c.ivEpFastFwd.performClick()
+        waitForMainClock { !c.root.isLayoutRequested }
+        drawScreen(c.root, "audio_player")
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(c.root))
+        tapCentre(c.ivEpFastFwd)
         assertEquals(10, c.epTimeBar.progress)
-        c.ivEpRewind.performClick()
+        tapCentre(c.ivEpRewind)
         assertEquals(0, c.epTimeBar.progress)
         c.epTimeBar.progress = 42
         shadowOf(c.epTimeBar).onSeekBarChangeListener.onStopTrackingTouch(c.epTimeBar)
         assertEquals("00:42", c.tvEpPosition.text.toString())
-        c.ivEpPlayPause.performClick()
+        tapCentre(c.ivEpPlayPause)
         assertEquals(false, c.isPlaying)
 
-        c.ivPlayBackSpeed.performClick()
-        val speeds = c.rvQuality.apply { measure(0, 0); layout(0, 0, 1000, 1000) }
+        tapCentre(c.ivPlayBackSpeed)
+        val speeds = c.rvQuality
+        waitForMainClock { speeds.childCount == 5 }
         val rows = (0 until speeds.adapter!!.itemCount).map { speeds.findViewHolderForAdapterPosition(it)!!.itemView as TextView }
         assertEquals(listOf("1.0x", "1.25x", "1.5x", "1.75x", "2.0x"), rows.map { it.text.toString() })
         assertEquals(listOf(true, false, false, false, false), rows.map { it.isSelected })
-        rows[2].performClick()
+        drawScreen(c.root, "audio_player_speeds")
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(c.root))
+        tapCentre(rows[2])
         assertEquals(1.5, p.binder.player!!.playbackRate, 0.0)
         assertEquals(View.GONE, speeds.visibility)
 
         val first = p.binder.player
-        c.tvNextEpisode.performClick()
+        tapCentre(c.tvNextEpisode)
         assertEquals("Evening Stories 2", c.tvTittle.text.toString())
         assertEquals(View.VISIBLE to View.VISIBLE, c.tvPreviousEpisode.visibility to c.tvNextEpisode.visibility)
         assertNotSame(first, p.binder.player)
-        c.tvPreviousEpisode.performClick()
+        waitForMainClock { !c.root.isLayoutRequested }
+        tapCentre(c.tvPreviousEpisode)
         assertEquals("Evening Stories 1", c.tvTittle.text.toString())
         assertEquals(View.GONE, c.tvPreviousEpisode.visibility)
 
