@@ -87,6 +87,7 @@ class AudioJobsTest {
         fun popup() = list.supportFragmentManager.findFragmentByTag("fragment_alert") as AlertDialogFragment?
         waitForMainLooper { popup()?.view != null }
         val view = popup()!!.requireView()
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(view))
         tapCentre(view.findViewById(R.id.personalizeBtn))
         return view.findViewById<TextView>(R.id.popupDiscription).text.toString()
     }

@@ -1,6 +1,7 @@
 package com.tv.ralrirex.opn.activities.usermanagment
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,12 +9,15 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.ralrirex.client.networkRequestManager.NetworkSetup
 import com.ralrirex.client.networkRequestManager.RalrirexEndpoints
 import com.ralrirex.standin.BillingStandIn
 import com.ralrirex.standin.StandInBackend
 import com.ralrirex.standin.configureClients
+import com.tv.ralrirex.opn.overlappingTexts
+import com.tv.ralrirex.opn.tapCentre
 import com.tv.ralrirex.opn.waitForMainLooper
 import com.tv.ralrirex.opn.R
 import com.tv.ralrirex.opn.activities.audio.AudioListActivity
@@ -25,6 +29,7 @@ import com.tv.ralrirex.opn.activities.usermanagment.ui.EnterOTPActivity
 import com.tv.ralrirex.opn.fragments.dialog.AlertDialogFragment
 import com.tv.ralrirex.opn.services.BackgroundAudioActivity
 import com.tv.ralrirex.opn.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
+import com.tv.ralrirex.opn.utils.stringsJson.converter.StringsHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,10 +41,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /** The account jobs through the app's screens, against the stand-in backend and the billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures, so overlappingTexts sees the screens as drawn
 class AccountJobsTest {
     private val backend = StandInBackend()
     private val prefs get() = KsPreferenceKeys.getInstance()
@@ -51,7 +58,13 @@ class AccountJobsTest {
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        StringsHelper.setJson(null)
+        backend.stop()
+    }
+
+    private fun noOverlaps(activity: Activity) =
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(activity.window.decorView))
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(type, intent).setup().get()
 
@@ -73,20 +86,22 @@ class AccountJobsTest {
     fun logIn() {
         val login = open(ActivityLogin::class.java)
         val form = login.getBinding()!!
-        form.signIn.performClick()
+        noOverlaps(login)
+        assertTrue(form.password.transformationMethod is android.text.method.PasswordTransformationMethod)
+        tapCentre(form.signIn)
         assertEquals("Email", form.name.error)
         form.name.setText("viewer@example.com")
-        form.signIn.performClick()
+        tapCentre(form.signIn)
         assertEquals("Password", form.password.error)
 
         form.password.setText("wrong")
-        form.signIn.performClick()
+        tapCentre(form.signIn)
         assertEquals("Error", popupTitle(login))
         assertFalse(login.isFinishing)
         assertEquals("", prefs.appPrefLoginStatus)
 
         form.password.setText("secret1")
-        form.signIn.performClick()
+        tapCentre(form.signIn)
         waitForMainLooper { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertEquals("Login", prefs.appPrefLoginStatus)
@@ -96,20 +111,27 @@ class AccountJobsTest {
     @Test
     fun verifyEmail() {
         signIn()
+        // the app's texts, as the splash loads them: "Resend OTP" has no fallback in the resources
+        StringsHelper.setJson(ApplicationProvider.getApplicationContext<Application>().assets.open("strings.json").bufferedReader().readText())
         val otp = open(EnterOTPActivity::class.java)
         waitForMainLooper { backend.mail("viewer@example.com") != null }
+        val first = backend.mail("viewer@example.com")
+        noOverlaps(otp)
+        assertEquals("Resend OTP", otp.getBinding()!!.resendOtp.text.toString())
+        tapCentre(otp.getBinding()!!.resendOtp)
+        waitForMainLooper { backend.mail("viewer@example.com") != first }
         val code = backend.mail("viewer@example.com")
         val pin = otp.getBinding()!!.pinViewOtp
-        otp.getBinding()!!.continueBtn.performClick()
+        tapCentre(otp.getBinding()!!.continueBtn)
         assertEquals("Enter OTP", pin.error)
 
         pin.setText(if (code == "000000") "111111" else "000000")
-        otp.getBinding()!!.continueBtn.performClick()
+        tapCentre(otp.getBinding()!!.continueBtn)
         assertEquals("Error", popupTitle(otp))
         assertEquals("false", prefs.isVerified)
 
         pin.setText(code)
-        otp.getBinding()!!.continueBtn.performClick()
+        tapCentre(otp.getBinding()!!.continueBtn)
         waitForMainLooper { otp.isFinishing }
         assertEquals("true", prefs.isVerified)
     }
@@ -143,15 +165,19 @@ class AccountJobsTest {
         assertEquals(" 7 days Free Trial", text(0, R.id.planFirstTextView).text.toString())
         assertEquals("Yearly", text(1, R.id.planNameTextView).text.toString())
         val buy = text(0, R.id.planBuyNowTextView)
+        assertEquals("Buy now" to "Learn more", buy.text.toString() to text(0, R.id.planLearnMoreTextView).text.toString())
+        noOverlaps(screen)
 
-        text(0, R.id.planLearnMoreTextView).performClick()
+        tapCentre(text(0, R.id.planLearnMoreTextView))
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("Monthly", sheet.findViewById<TextView>(R.id.titleTextView).text.toString())
         assertEquals(2, sheet.findViewById<RecyclerView>(R.id.learnMoreBottomRecyclerView).adapter!!.itemCount)
-        sheet.dismiss()
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(sheet.window!!.decorView))
+        tapCentre(sheet.findViewById(R.id.crossIconImage))
+        assertFalse(sheet.isShowing)
 
         // unpaid (the billing stand-in's default): the not-entitled popup, the plans stay
-        buy.performClick()
+        tapCentre(buy)
         assertEquals("You are not subscribed", popupTitle(screen))
         assertFalse(screen.isFinishing)
         popup(screen)!!.dismiss()
@@ -159,13 +185,13 @@ class AccountJobsTest {
 
         // paid, but the backend holds no entitlement: still not entitled
         BillingStandIn.willPay("plan-monthly")
-        buy.performClick()
+        tapCentre(buy)
         assertEquals("You are not subscribed", popupTitle(screen))
         assertFalse(screen.isFinishing)
 
         BillingStandIn.willPay("plan-monthly")
         backend.entitle("viewer@example.com", "plan-monthly")
-        buy.performClick()
+        tapCentre(buy)
         waitForMainLooper { screen.isFinishing }
     }
 
@@ -176,15 +202,15 @@ class AccountJobsTest {
             val list = open(AudioListActivity::class.java,
                 Intent().putExtra("assestIdBundle", bundleOf("seriesKey" to "301", "title" to "Evening Stories")))
             waitForMainLooper { list.getBinding()!!.audioListView.adapter?.itemCount == 3 }
-            (list.getBinding()!!.audioListView.findViewHolderForAdapterPosition(row) as AudioListAdapter.AudioListViewHolder)
-                .itemBinding.rippleView.performClick()
+            tapCentre((list.getBinding()!!.audioListView.findViewHolderForAdapterPosition(row) as AudioListAdapter.AudioListViewHolder)
+                .itemBinding.rippleView)
             return list
         }
         /** The screen the tap opened (after the popup, if any), as started by the series screen. */
         fun <T : Activity> next(list: AudioListActivity, type: Class<T>, popup: Boolean = true): Intent {
             if (popup) {
                 waitForMainLooper { popup(list)?.view != null }
-                popup(list)!!.requireView().findViewById<View>(R.id.personalizeBtn).performClick()
+                tapCentre(popup(list)!!.requireView().findViewById(R.id.personalizeBtn))
             }
             waitForMainLooper { shadowOf(list).peekNextStartedActivity() != null }
             return shadowOf(list).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }
@@ -193,21 +219,21 @@ class AccountJobsTest {
             open(type, next(list, type, popup))
 
         val login = follow(tap(0), ActivityLogin::class.java, popup = false)
-        login.getBinding()!!.apply { name.setText("viewer@example.com"); password.setText("secret1"); signIn.performClick() }
+        login.getBinding()!!.apply { name.setText("viewer@example.com"); password.setText("secret1"); tapCentre(signIn) }
         waitForMainLooper { login.isFinishing }
 
         val otp = follow(tap(0), EnterOTPActivity::class.java)
         waitForMainLooper { backend.mail("viewer@example.com") != null }
         otp.getBinding()!!.pinViewOtp.setText(backend.mail("viewer@example.com"))
-        otp.getBinding()!!.continueBtn.performClick()
+        tapCentre(otp.getBinding()!!.continueBtn)
         waitForMainLooper { otp.isFinishing }
 
         next(tap(0), BackgroundAudioActivity::class.java, popup = false)
         val plans = follow(tap(1), ActivitySelectSubscriptionPlan::class.java)
         waitForMainLooper { plans.getBinding()!!.planRecycleView.adapter != null }
         shadowOf(Looper.getMainLooper()).idle()
-        plans.getBinding()!!.planRecycleView.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<View>(R.id.planBuyNowTextView).performClick()
+        tapCentre(plans.getBinding()!!.planRecycleView.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById(R.id.planBuyNowTextView))
         assertEquals("You are not subscribed", popupTitle(plans))
         plans.onBackPressed()
         assertTrue(plans.isFinishing)
@@ -229,7 +255,8 @@ class AccountJobsTest {
         val view = dialog.requireView()
         assertEquals("Go", view.findViewById<TextView>(R.id.personalizeBtn).text.toString())
         assertEquals(android.view.View.GONE, view.findViewById<TextView>(R.id.cancelButton).visibility)
-        view.findViewById<TextView>(R.id.personalizeBtn).performClick()
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(view))
+        tapCentre(view.findViewById(R.id.personalizeBtn))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, finished)
         assertNull(host.supportFragmentManager.findFragmentByTag("fragment_alert"))
