@@ -186,6 +186,8 @@ class AudioJobsTest {
         assertEquals("Evening Stories 1", p.controls.tvTittle.text.toString())
         assertEquals(View.GONE, p.controls.tvNextEpisode.visibility)
         assertEquals(View.GONE, p.controls.tvPreviousEpisode.visibility)
+        tapCentre(p.controls.ivEpBack)
+        assertTrue(p.screen.isFinishing)
     }
 
     /** Taps on the controls as a person makes them; draws the player to target/screenshots/audio_player*.png. */
