@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.ralrirex.standin.StandInBackend
 import com.ralrirex.standin.configureClients
+import com.tv.ralrirex.opn.drawScreen
+import com.tv.ralrirex.opn.overlappingTexts
+import com.tv.ralrirex.opn.tapCentre
 import com.tv.ralrirex.opn.waitForMainClock
 import com.tv.ralrirex.opn.activities.audio.AudioListActivity
 import com.tv.ralrirex.opn.activities.detail.ui.DetailActivity
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkInfo
 
 /** The content screens (Go Premium, a category, Listen, the detail tabs) against the stand-in backend. */
@@ -81,6 +85,23 @@ class ContentJobsTest {
     }
 
     /** Scrolls the list screen to its bottom, which asks for the next page. */
+    /** Scrolls view onto the screen, then taps its centre. */
+    private fun tap(view: View) {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        tapCentre(view)
+    }
+
+    private fun noOverlaps(activity: Activity) =
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(activity.window.decorView))
+
+    /** Draws the screen to target/screenshots/NAME.png with its rows shown (Robolectric never runs their fade-in). */
+    private fun draw(view: View, name: String) {
+        fun still(v: View) { (v as? android.view.ViewGroup)?.apply { layoutAnimation = null; (0 until childCount).forEach { still(getChildAt(it)) } } }
+        still(view.rootView)
+        drawScreen(view, name)
+    }
+
     private fun scrollToBottom(scrollView: android.widget.ScrollView) {
         scrollView.scrollTo(0, scrollView.getChildAt(0).height)
         // Android tells the scroll listeners when it draws the scrolled window; Robolectric does not draw.
@@ -99,8 +120,9 @@ class ContentJobsTest {
         assertEquals("Premium", b.tvCategory.text.toString())
         assertEquals((1..19).map { "Deep Sea $it" }, customTitles(b.listMoreRecyclerview))
         assertEquals(View.GONE, b.progressBar.visibility)
+        noOverlaps(host)
 
-        b.playerImage.performClick()
+        tapCentre(b.playerImage)
         val opened = started(host)
         assertEquals(DetailActivity::class.java.name, opened.component!!.className)
         assertEquals(400, item(opened).id)
@@ -133,8 +155,9 @@ class ContentJobsTest {
         assertEquals("River Walk", b.tvTittle.text.toString())
         assertEquals("Nature", b.tvCategory.text.toString())
         assertEquals(listOf("Mountain Air"), customTitles(b.listMoreRecyclerview))
+        noOverlaps(screen)
 
-        (b.listMoreRecyclerview.findViewHolderForAdapterPosition(0) as CustomContentAdapter.SeasonViewHolder).itemBinding.rippleView.performClick()
+        tap((b.listMoreRecyclerview.findViewHolderForAdapterPosition(0) as CustomContentAdapter.SeasonViewHolder).itemBinding.rippleView)
         val opened = started(screen)
         assertEquals(DetailActivity::class.java.name, opened.component!!.className)
         assertEquals(201, item(opened).id)
@@ -149,8 +172,9 @@ class ContentJobsTest {
         assertEquals("Morning Talk", b.tvTittle.text.toString())
         assertEquals(View.VISIBLE, b.headPhoneImage.visibility)
         assertEquals(listOf("Evening Stories"), customTitles(b.listMoreRecyclerview))
+        noOverlaps(screen)
 
-        (b.listMoreRecyclerview.findViewHolderForAdapterPosition(0) as CustomContentAdapter.SeasonViewHolder).itemBinding.rippleView.performClick()
+        tap((b.listMoreRecyclerview.findViewHolderForAdapterPosition(0) as CustomContentAdapter.SeasonViewHolder).itemBinding.rippleView)
         val opened = started(screen)
         assertEquals(AudioListActivity::class.java.name, opened.component!!.className)
         val series = opened.getBundleExtra("assestIdBundle")!!
@@ -159,6 +183,7 @@ class ContentJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun detailShowsTheItemAndItsEpisodesTabLoadsMore() {
         val series = RalrirexVideoItemBean().apply {
             id = 400; title = "Deep Sea"; description = "A premium series about the deep sea."; duration = 5400000
@@ -178,14 +203,18 @@ class ContentJobsTest {
         assertEquals("1. Deep Sea 1", seasonRows(episodes.seriesRecyclerView)[0].titleWithSerialNo.text.toString())
         assertEquals("10:00 minutes", seasonRows(episodes.seriesRecyclerView)[0].duration.text.toString())
         assertEquals(View.VISIBLE, episodes.seasonMore.visibility)
+        noOverlaps(screen)
+        draw(b.root, "content_detail")
+        b.rootScrolling.scrollTo(0, b.tabLayout.top)
+        draw(b.root, "content_detail_episodes")
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        episodes.seasonMore.performClick()
+        tap(episodes.seasonMore)
         waitForMainClock { screen.episodes?.size == 22 }
         assertEquals(22, episodes.seriesRecyclerView.adapter!!.itemCount)
         assertEquals(View.GONE, episodes.seasonMore.visibility)
 
-        seasonRows(episodes.seriesRecyclerView)[21].mailLinerLayout.performClick()
+        tap(seasonRows(episodes.seriesRecyclerView)[21].mailLinerLayout)
         assertEquals(422, item(started(screen)).id)
     }
 
@@ -198,8 +227,9 @@ class ContentJobsTest {
         waitForMainClock { screen.related?.status == APIStatus.SUCCESS.name }
         waitForMainClock { related.seriesRecyclerView.childCount == 2 }
         assertEquals(listOf("Mountain Air", "City Lights"), seasonRows(related.seriesRecyclerView).map { it.titleWithSerialNo.text.toString() })
+        noOverlaps(screen)
 
-        seasonRows(related.seriesRecyclerView)[1].mailLinerLayout.performClick()
+        tap(seasonRows(related.seriesRecyclerView)[1].mailLinerLayout)
         val opened = item(started(screen))
         assertEquals("City Lights", opened.title)
         assertEquals("m202", opened.externalRefId)

@@ -70,7 +70,7 @@ class CustomContentAdapter(
         // filled instead of crashing the list.
         try {
             if (videoItemBeans[position].customDataV1 != null && !videoItemBeans[position].customDataV1.category
-                    .equals("")
+                    .isNullOrEmpty()
             ) {
                 holder.itemBinding.tvCategory.text =
                     AppCommonMethod.snakeToUpperCamelCase(videoItemBeans[position].customDataV1.category)
