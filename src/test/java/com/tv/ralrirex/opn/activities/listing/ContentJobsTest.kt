@@ -84,7 +84,6 @@ class ContentJobsTest {
         (list.findViewHolderForAdapterPosition(it) as SeasonAdapter.SeasonViewHolder).itemBinding
     }
 
-    /** Scrolls the list screen to its bottom, which asks for the next page. */
     /** Scrolls view onto the screen, then taps its centre. */
     private fun tap(view: View) {
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
@@ -102,6 +101,7 @@ class ContentJobsTest {
         drawScreen(view, name)
     }
 
+    /** Scrolls the list screen to its bottom, which asks for the next page. */
     private fun scrollToBottom(scrollView: android.widget.ScrollView) {
         scrollView.scrollTo(0, scrollView.getChildAt(0).height)
         // Android tells the scroll listeners when it draws the scrolled window; Robolectric does not draw.
@@ -172,9 +172,12 @@ class ContentJobsTest {
         assertEquals("Morning Talk", b.tvTittle.text.toString())
         assertEquals(View.VISIBLE, b.headPhoneImage.visibility)
         assertEquals(listOf("Evening Stories"), customTitles(b.listMoreRecyclerview))
+        val row = (b.listMoreRecyclerview.findViewHolderForAdapterPosition(0) as CustomContentAdapter.SeasonViewHolder).itemBinding
+        // an audio row without a poster or a category still shows its headphone mark
+        assertEquals(View.VISIBLE, row.headPhoneImage.visibility)
         noOverlaps(screen)
 
-        tap((b.listMoreRecyclerview.findViewHolderForAdapterPosition(0) as CustomContentAdapter.SeasonViewHolder).itemBinding.rippleView)
+        tap(row.rippleView)
         val opened = started(screen)
         assertEquals(AudioListActivity::class.java.name, opened.component!!.className)
         val series = opened.getBundleExtra("assestIdBundle")!!
