@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
@@ -13,10 +14,12 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.ralrirex.standin.StandInBackend
 import com.tv.ralrirex.opn.activities.detail.ui.DetailActivity
@@ -119,9 +122,13 @@ class StartAndHomeTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun startAppAndShowHome() {
-        val screen = startApp().window.decorView
+        val home = startApp()
+        val screen = home.window.decorView
         println("HomeActivity shows:")
         texts(screen, shownOnly = true).filter { it.isNotBlank() }.forEach { println("  $it") }
+        // the rails and the tab bar apart (the rails' last row runs on, clipped, under the tab bar)
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(shown(home).requireView()))
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(binding(home).navigation))
         val png = File("target/screenshots/home.png").apply { parentFile.mkdirs() }
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(bitmap))
@@ -140,12 +147,16 @@ class StartAndHomeTest {
         assertEquals("#101418", ColorsHelper.instance()!!.data.config!!.app_bg_color)
         val railTexts = texts(rails(home)!!)
         assertTrue(railTexts.containsAll(listOf("Featured", "City Lights", "Night Sky", "Night Sky: The Moon")))
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(shown(home).requireView()))
+        val toolbar = binding(home).toolbar
+        assertTrue(toolbar.logoMain2.isShown && toolbar.logoMain2.drawable != null && toolbar.logoMain2.height > 0)
+        assertTrue(toolbar.searchIcon.isShown && toolbar.searchIcon.drawable != null && toolbar.searchIcon.height > 0)
 
         // a tap on a rail item opens its detail; an episode's detail lists its series' episodes
         var item = views(rails(home)!!).first { (it as? TextView)?.text?.toString() == "Night Sky: The Moon" }
         while (item.parent !is RecyclerView) item = item.parent as View
         shadowOf(home).clearNextStartedActivities()
-        item.performClick()
+        tapCentre(item)
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, opened.component!!.className)
         val detail = Robolectric.buildActivity(DetailActivity::class.java, opened).setup().get()
@@ -160,8 +171,9 @@ class StartAndHomeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.VISIBLE, splash.getBinding()!!.noConnectionLayout.visibility)
         assertNull(shadowOf(splash).nextStartedActivity)
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(splash.window.decorView))
         setOnline(true)
-        splash.getBinding()!!.connection.retryTxt.performClick()
+        tapCentre(splash.getBinding()!!.connection.retryTxt)
         waitForMainClock { shadowOf(splash).nextStartedActivity != null }
         assertEquals(View.GONE, splash.getBinding()!!.noConnectionLayout.visibility)
     }
@@ -181,12 +193,27 @@ class StartAndHomeTest {
         val fragment = shown(home) as HomeFragment
         setOnline(false)
         fragment.onRefresh()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, fragment.getBinding().noConnectionLayout.visibility)
+        // the no-connection view sits above the rails (the fragment only: its rails run on under the tab bar)
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(fragment.requireView()))
         setOnline(true)
-        fragment.getBinding().connection.retryTxt.performClick()
+        tapCentre(fragment.getBinding().connection.retryTxt)
         waitForMainClock { !fragment.getBinding().swipeContainer.isRefreshing && fragment.getBinding().progressBar.visibility == View.GONE }
         assertEquals(View.GONE, fragment.getBinding().noConnectionLayout.visibility)
         assertEquals(3, rails(home)!!.adapter!!.itemCount)
+
+        // without the backend no rail comes: the no-result view says so, and its button asks again
+        backend.stop()
+        fragment.onRefresh()
+        waitForMainClock { fragment.getBinding().noResultLayout.visibility == View.VISIBLE }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("No result found", "Could not find any result", "Try again"),
+            texts(fragment.getBinding().noResultLayout, shownOnly = true))
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(home.window.decorView))
+        setOnline(false)
+        tapCentre(fragment.getBinding().noResultFound.retryAgain)
+        assertEquals(View.VISIBLE, fragment.getBinding().noConnectionLayout.visibility)
     }
 
     @Test
@@ -194,7 +221,7 @@ class StartAndHomeTest {
         val home = startApp()
         val nav: BottomNavigationView = binding(home).navigation
         fun select(id: Int): Fragment {
-            nav.selectedItemId = id
+            tapCentre(nav.findViewById(id))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
             return shown(home)
         }
@@ -207,6 +234,7 @@ class StartAndHomeTest {
         assertEquals("https://donate.example/", shadowOf(donation.getBinding().donationView as WebView).lastLoadedUrl)
         val more = select(R.id.navigation_more) as MoreFragment
         assertEquals(listOf("Theme", "Prayer settings"), texts(more.getBinding().moreFragmentsRv))
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(home.window.decorView))
         assertTrue(select(R.id.navigation_watch) is HomeFragment)
         assertEquals(View.VISIBLE, binding(home).toolbar.mainToolbar.visibility)
     }
@@ -220,17 +248,26 @@ class StartAndHomeTest {
         }
         val home = startApp()
         assertFalse(isLight(home))
-        binding(home).navigation.selectedItemId = R.id.navigation_more
+        tapCentre(binding(home).navigation.findViewById(R.id.navigation_more))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        (shown(home) as MoreFragment).getBinding().moreFragmentsRv.getChildAt(0).performClick()
+        tapCentre((shown(home) as MoreFragment).getBinding().moreFragmentsRv.getChildAt(0))
         val themeIntent = shadowOf(home).nextStartedActivity
         assertEquals(ThemeActivity::class.java.name, themeIntent.component!!.className)
         val themes = Robolectric.buildActivity(ThemeActivity::class.java, themeIntent).setup().get()
         val rows = themes.getBinding()!!.recyclerview
         assertEquals(listOf("Light", "Dark"), texts(rows))
-        rows.getChildAt(0).performClick()
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(themes.window.decorView))
+        tapCentre(rows.getChildAt(0))
         assertEquals("LightTheme", KsPreferenceKeys.getInstance().currentTheme)
-        assertTrue(isLight(home()))
+        val light = home()
+        assertTrue(isLight(light))
+        // in both themes the selected tab's icon and label stand out from the bar
+        listOf(home, light).map { binding(it).navigation }.forEach { nav ->
+            val bar = (nav.background as? MaterialShapeDrawable)?.fillColor?.defaultColor ?: (nav.background as ColorDrawable).color
+            val checked = intArrayOf(android.R.attr.state_checked)
+            assertTrue(ColorUtils.calculateContrast(nav.itemTextColor!!.getColorForState(checked, 0), bar) >= 3.0)
+            assertTrue(ColorUtils.calculateContrast(nav.itemIconTintList!!.getColorForState(checked, 0), bar) >= 3.0)
+        }
     }
 
     @Test
