@@ -259,6 +259,8 @@ class StartAndHomeTest {
         assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(themes.window.decorView))
         tapCentre(rows.getChildAt(0))
         assertEquals("LightTheme", KsPreferenceKeys.getInstance().currentTheme)
+        tapCentre(themes.getBinding()!!.toolbar.backLayout)
+        assertTrue(themes.isFinishing)
         val light = home()
         assertTrue(isLight(light))
         // in both themes the selected tab's icon and label stand out from the bar
