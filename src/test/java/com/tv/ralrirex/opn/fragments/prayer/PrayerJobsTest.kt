@@ -17,6 +17,7 @@ import android.view.View
 import android.view.animation.RotateAnimation
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.ralrirex.standin.StandInBackend
@@ -59,6 +60,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import com.tv.ralrirex.opn.drawScreen
+import com.tv.ralrirex.opn.overlappingTexts
+import com.tv.ralrirex.opn.tapCentre
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
@@ -132,7 +137,16 @@ class PrayerJobsTest {
     private fun shown(times: List<String>, hours: Long = 0) =
         times.map { AppCommonMethod.formatTimeTo12HourFormat(LocalTime.parse(it).plusHours(hours).toString()) }
 
-    private fun pickInSheet(pos: Int) = row(ShadowDialog.getLatestDialog().findViewById(R.id.Cal_recyclerView), pos).performClick()
+    /** A real tap on option pos of the open sheet, scrolled to the top of the list. */
+    private fun pickInSheet(pos: Int) {
+        val sheet = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.Cal_recyclerView)
+        (sheet.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(pos, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        tapCentre(sheet.findViewHolderForAdapterPosition(pos)!!.itemView)
+    }
+
+    /** A real tap on row pos of a list on screen. */
+    private fun tapRow(list: RecyclerView, pos: Int) = tapCentre(list.findViewHolderForAdapterPosition(pos)!!.itemView)
 
     // --- prayer times ---
 
@@ -147,18 +161,19 @@ class PrayerJobsTest {
         val marked = f.binding.prayerRv.findViewHolderForAdapterPosition(next)!!.itemView.findViewById<TextView>(R.id.textView)
         assertEquals(app.getColor(R.color.upcoming_prayer), marked.currentTextColor)
         assertTrue(f.binding.festive.text.endsWith(" AH"))
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(f.requireView()))
     }
 
     @Test
     fun pagesToTomorrowAndBackToToday() {
         val f = openCairo()
         assertEquals(View.GONE, f.binding.decreaseDate.visibility)
-        f.binding.increaseDate.performClick()
+        tapCentre(f.binding.increaseDate)
         until { times(f) == shown(standIn(LocalDate.now().plusDays(1))) }
         val tomorrow = java.util.Date(System.currentTimeMillis() + 86_400_000)
         assertEquals(SimpleDateFormat("EE d MMM", Locale.getDefault()).format(tomorrow), f.binding.currentDateTV.text.toString())
         assertEquals(View.VISIBLE, f.binding.decreaseDate.visibility)
-        f.binding.decreaseDate.performClick()
+        tapCentre(f.binding.decreaseDate)
         until { times(f) == shown(standIn(LocalDate.now())) }
         assertEquals(View.GONE, f.binding.decreaseDate.visibility)
 
@@ -166,8 +181,7 @@ class PrayerJobsTest {
         val last = LocalDate.now().let { if (it.dayOfMonth >= 20) it.plusMonths(1) else it }.let { it.withDayOfMonth(it.lengthOfMonth()) }
         for (i in 0..70) {
             if (f.binding.increaseDate.visibility != View.VISIBLE) break
-            f.binding.increaseDate.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            tapCentre(f.binding.increaseDate)
         }
         assertEquals(SimpleDateFormat("EE d MMM", Locale.getDefault()).format(java.sql.Date.valueOf(last)), f.binding.currentDateTV.text.toString())
         assertEquals(shown(standIn(last)), times(f))
@@ -175,6 +189,10 @@ class PrayerJobsTest {
 
     @Test
     fun choosesACityThenGoesBackToTheDeviceLocation() {
+        // a place chosen earlier, so the Prayers screen shows its place row
+        prefs.appLocation = "Makkah, Saudi Arabia"
+        prefs.appLatitude = "21.3891"
+        prefs.appLongitude = "39.8579"
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         fun prayers(): PrayerFragment {
             shadowOf(Looper.getMainLooper()).idle()
@@ -186,21 +204,22 @@ class PrayerJobsTest {
         }
         home.getBinding()!!.navigation.selectedItemId = R.id.navigation_prayers
         val f = prayers()
-        f.binding.cLocation.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        until { loaded(f) }
+        tapCentre(f.binding.cLocation)
         val search = f.childFragmentManager.fragments.single() as PrayerLocationFragment
         search.binding.locationAutoComplete.setText("cai")
         until { search.binding.cityListRv.adapter!!.itemCount == 1 }
-        row(search.binding.cityListRv, 0).findViewById<View>(R.id.tvCity).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(search.requireView()))
+        tapRow(search.binding.cityListRv, 0)
         val chosen = prayers()
         until { loaded(chosen) }
         assertEquals(listOf("Cairo, Egypt", "30.0444", "31.2357"), listOf(prefs.appLocation, prefs.appLatitude, prefs.appLongitude))
         assertEquals("Cairo, Egypt", chosen.binding.location.text.toString())
         assertEquals(shown(standIn(LocalDate.now())), times(chosen))
 
-        chosen.binding.cLocation.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        (chosen.childFragmentManager.fragments.single() as PrayerLocationFragment).binding.currentLocation.performClick()
+        tapCentre(chosen.binding.cLocation)
+        tapCentre((chosen.childFragmentManager.fragments.single() as PrayerLocationFragment).binding.currentLocation)
         val device = prayers()
         assertEquals(listOf("", "", ""), listOf(prefs.appLocation, prefs.appLatitude, prefs.appLongitude))
         // GPS mode again: without the location permission it shows the no-location view.
@@ -214,20 +233,25 @@ class PrayerJobsTest {
     // --- prayer alarms ---
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun setsAndCancelsEachPrayersAlarms() {
         val f = openCairo()
-        f.binding.increaseDate.performClick() // tomorrow: every prayer can be set
-        fun choose(prayer: Int, option: Int) {
+        tapCentre(f.binding.increaseDate) // tomorrow: every prayer can be set
+        fun choose(prayer: Int, option: Int, draw: Boolean = false) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            f.binding.prayerRv.findViewHolderForAdapterPosition(prayer)!!.itemView.performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(option).performClick()
+            tapRow(f.binding.prayerRv, prayer)
+            val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(sheet))
+            if (draw) drawScreen(f.requireView(), "prayers").also { drawScreen(sheet, "prayers_notification_sheet") }
+            tapCentre(sheet.findViewById(option))
         }
         fun alarmsOf(prayer: Int) = alarms.filter { shadowOf(it.operation).requestCode / 1000 == prayer }
         val tomorrow = LocalDate.now().plusDays(1)
         fun at(time: String) = LocalDateTime.of(tomorrow, LocalTime.parse(time)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
         choose(0, R.id.parentNotiWithAdan)
-        choose(2, R.id.parentNotify)
+        choose(2, R.id.parentNotify, draw = true)
         assertEquals("NOTIFY_WITH_ADHAN", prefs.getString("Fajr", ""))
         val times = standIn(tomorrow)
         val fajr = alarmsOf(0).single { it.triggerAtTime == at(times[0]) }
@@ -281,8 +305,9 @@ class PrayerJobsTest {
         storeCairo()
         val settings = Robolectric.buildActivity(PrayerActivity::class.java).setup().get()
         val list = settings.findViewById<RecyclerView>(R.id.PrayerRecyclerview)
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(list))
         listOf(1 to 4, 2 to 1, 3 to 2, 4 to 2).forEach { (setting, option) ->
-            row(list, setting).performClick()
+            tapRow(list, setting)
             pickInSheet(option)
         }
         assertEquals(listOf(4, 1, 2, 2), listOf(prefs.calculationMethod, prefs.arsCalculation, prefs.latitudeMethod, prefs.daySaveTime))
@@ -296,16 +321,17 @@ class PrayerJobsTest {
     @Test
     fun manualCorrectionsShiftTheTimes() {
         val settings = Robolectric.buildActivity(PrayerActivity::class.java).setup().get()
-        row(settings.findViewById(R.id.PrayerRecyclerview), 0).performClick()
+        tapRow(settings.findViewById(R.id.PrayerRecyclerview), 0)
         assertEquals(Manual_CorrectionsActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         val corrections = Robolectric.buildActivity(Manual_CorrectionsActivity::class.java).setup().get()
         val list = corrections.findViewById<RecyclerView>(R.id.ManualRecyclerview)
-        row(list, 0).performClick() // Fajr: a sheet of -60..60 with the stored 0 ticked
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(list))
+        tapRow(list, 0) // Fajr: a sheet of -60..60 with the stored 0 ticked
         val sheet = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.Cal_recyclerView)
         assertEquals(View.VISIBLE, row(sheet, 60).findViewById<View>(R.id.check_img).visibility)
         assertEquals(View.GONE, row(sheet, 0).findViewById<View>(R.id.check_img).visibility)
         pickInSheet(70)
-        row(list, 5).performClick()
+        tapRow(list, 5)
         pickInSheet(55)
         assertEquals(listOf(10, -5), listOf(prefs.fajrManualCorrection, prefs.ishaManualCorrection))
         assertEquals("10 minute", row(list, 0).findViewById<TextView>(R.id.prayerRelated_text).text)
@@ -333,7 +359,10 @@ class PrayerJobsTest {
         val text = compass.findViewById<TextView>(R.id.tvDirection)
         heading(90.4f)
         assertEquals("90°", text.text.toString())
-        assertTrue(compass.findViewById<View>(R.id.ivCompass).animation is RotateAnimation)
+        listOf(R.id.ivCompass, R.id.ivNeedle).map { compass.findViewById<android.widget.ImageView>(it) }.forEach {
+            assertTrue(it.isShown && it.width > 0 && it.drawable != null && it.animation is RotateAnimation)
+        }
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(compass.window.decorView))
         val cairo = Location("").apply { latitude = 30.0444; longitude = 31.2357 }
         val qibla = (cairo.bearingTo(Location("").apply { latitude = 21.422487; longitude = 39.826206 }) + 360) % 360
         heading(qibla)
@@ -348,6 +377,10 @@ class PrayerJobsTest {
         assertEquals(View.VISIBLE, denied.binding.noLocationLay.visibility)
         assertEquals(View.GONE, denied.binding.prayerLayout.visibility)
         assertEquals(1021, shadowOf(denied.requireActivity()).lastRequestedPermission.requestCode)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(denied.requireView()))
+        tapCentre(denied.binding.openSetting)
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(denied.requireActivity()).nextStartedActivity.action)
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val location = shadowOf(app.getSystemService(LocationManager::class.java))

@@ -153,6 +153,10 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
             startActivity(Intent(activity, CompassActivity::class.java))
         }
 
+        binding.openSetting.setOnClickListener {
+            openLocationSettings()
+        }
+
         binding.cLocation.setOnClickListener {
             val fragment = PrayerLocationFragment()
             childFragmentManager.beginTransaction().apply {
