@@ -71,6 +71,7 @@ import org.robolectric.shadows.ShadowSensor
 /** The prayer jobs as a user runs them, against the stand-in prayer-times and place-search server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp") // all six prayer rows on screen
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures, so overlappingTexts sees the screens as drawn
 class PrayerJobsTest {
     private val backend = StandInBackend()
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -232,8 +233,8 @@ class PrayerJobsTest {
 
     // --- prayer alarms ---
 
+    /** Also draws the Prayers tab and its notification sheet to target/screenshots/prayers*.png. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun setsAndCancelsEachPrayersAlarms() {
         val f = openCairo()
         tapCentre(f.binding.increaseDate) // tomorrow: every prayer can be set
