@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -38,8 +39,11 @@ fun tapCentre(view: View) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Fails naming the pairs of texts shown under root whose boxes on screen overlap. */
+fun assertNoOverlappingTexts(root: View) = assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(root))
+
 /** The texts shown in root's window whose boxes on screen overlap, as pairs. */
-fun overlappingTexts(root: View): List<Pair<String, String>> {
+private fun overlappingTexts(root: View): List<Pair<String, String>> {
     fun shown(view: View): List<TextView> = when {
         !view.isShown -> emptyList()
         view is TextView -> if (view.text.isNotBlank() && view.width > 0 && view.height > 0) listOf(view) else emptyList()

@@ -127,8 +127,8 @@ class StartAndHomeTest {
         println("HomeActivity shows:")
         texts(screen, shownOnly = true).filter { it.isNotBlank() }.forEach { println("  $it") }
         // the rails and the tab bar apart (the rails' last row runs on, clipped, under the tab bar)
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(shown(home).requireView()))
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(binding(home).navigation))
+        assertNoOverlappingTexts(shown(home).requireView())
+        assertNoOverlappingTexts(binding(home).navigation)
         val png = File("target/screenshots/home.png").apply { parentFile.mkdirs() }
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(bitmap))
@@ -147,7 +147,7 @@ class StartAndHomeTest {
         assertEquals("#101418", ColorsHelper.instance()!!.data.config!!.app_bg_color)
         val railTexts = texts(rails(home)!!)
         assertTrue(railTexts.containsAll(listOf("Featured", "City Lights", "Night Sky", "Night Sky: The Moon")))
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(shown(home).requireView()))
+        assertNoOverlappingTexts(shown(home).requireView())
         val toolbar = binding(home).toolbar
         assertTrue(toolbar.logoMain2.isShown && toolbar.logoMain2.drawable != null && toolbar.logoMain2.height > 0)
         assertTrue(toolbar.searchIcon.isShown && toolbar.searchIcon.drawable != null && toolbar.searchIcon.height > 0)
@@ -171,7 +171,7 @@ class StartAndHomeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.VISIBLE, splash.getBinding()!!.noConnectionLayout.visibility)
         assertNull(shadowOf(splash).nextStartedActivity)
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(splash.window.decorView))
+        assertNoOverlappingTexts(splash.window.decorView)
         setOnline(true)
         tapCentre(splash.getBinding()!!.connection.retryTxt)
         waitForMainClock { shadowOf(splash).nextStartedActivity != null }
@@ -196,7 +196,7 @@ class StartAndHomeTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, fragment.getBinding().noConnectionLayout.visibility)
         // the no-connection view sits above the rails (the fragment only: its rails run on under the tab bar)
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(fragment.requireView()))
+        assertNoOverlappingTexts(fragment.requireView())
         setOnline(true)
         tapCentre(fragment.getBinding().connection.retryTxt)
         waitForMainClock { !fragment.getBinding().swipeContainer.isRefreshing && fragment.getBinding().progressBar.visibility == View.GONE }
@@ -210,7 +210,7 @@ class StartAndHomeTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("No result found", "Could not find any result", "Try again"),
             texts(fragment.getBinding().noResultLayout, shownOnly = true))
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(home.window.decorView))
+        assertNoOverlappingTexts(home.window.decorView)
         setOnline(false)
         tapCentre(fragment.getBinding().noResultFound.retryAgain)
         assertEquals(View.VISIBLE, fragment.getBinding().noConnectionLayout.visibility)
@@ -234,7 +234,7 @@ class StartAndHomeTest {
         assertEquals("https://donate.example/", shadowOf(donation.getBinding().donationView as WebView).lastLoadedUrl)
         val more = select(R.id.navigation_more) as MoreFragment
         assertEquals(listOf("Theme", "Prayer settings"), texts(more.getBinding().moreFragmentsRv))
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(home.window.decorView))
+        assertNoOverlappingTexts(home.window.decorView)
         assertTrue(select(R.id.navigation_watch) is HomeFragment)
         assertEquals(View.VISIBLE, binding(home).toolbar.mainToolbar.visibility)
     }
@@ -256,7 +256,7 @@ class StartAndHomeTest {
         val themes = Robolectric.buildActivity(ThemeActivity::class.java, themeIntent).setup().get()
         val rows = themes.getBinding()!!.recyclerview
         assertEquals(listOf("Light", "Dark"), texts(rows))
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(themes.window.decorView))
+        assertNoOverlappingTexts(themes.window.decorView)
         tapCentre(rows.getChildAt(0))
         assertEquals("LightTheme", KsPreferenceKeys.getInstance().currentTheme)
         tapCentre(themes.getBinding()!!.toolbar.backLayout)

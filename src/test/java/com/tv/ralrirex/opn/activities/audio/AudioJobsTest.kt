@@ -15,7 +15,7 @@ import com.ralrirex.client.networkRequestManager.RalrirexEndpoints
 import com.ralrirex.standin.StandInBackend
 import com.ralrirex.standin.configureClients
 import com.tv.ralrirex.opn.drawScreen
-import com.tv.ralrirex.opn.overlappingTexts
+import com.tv.ralrirex.opn.assertNoOverlappingTexts
 import com.tv.ralrirex.opn.tapCentre
 import com.tv.ralrirex.opn.waitForMainClock
 import com.tv.ralrirex.opn.waitForMainLooper
@@ -46,7 +46,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /** An audio series (301, "Evening Stories": 1 and 3 free, 2 premium), its gates, the player screen and its service. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures, so overlappingTexts sees the screens as drawn
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures, so assertNoOverlappingTexts sees the screens as drawn
 class AudioJobsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val backend = StandInBackend()
@@ -87,7 +87,7 @@ class AudioJobsTest {
         fun popup() = list.supportFragmentManager.findFragmentByTag("fragment_alert") as AlertDialogFragment?
         waitForMainLooper { popup()?.view != null }
         val view = popup()!!.requireView()
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(view))
+        assertNoOverlappingTexts(view)
         tapCentre(view.findViewById(R.id.personalizeBtn))
         return view.findViewById<TextView>(R.id.popupDiscription).text.toString()
     }
@@ -101,7 +101,7 @@ class AudioJobsTest {
         assertEquals("15:00", rows(list)[0].tvEpDuration.text.toString())
         assertEquals("Evening Stories", list.getBinding()!!.toolbarGrid.titleMid.text.toString())
         assertEquals(View.GONE, list.getBinding()!!.progressBar.visibility)
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(list.window.decorView))
+        assertNoOverlappingTexts(list.window.decorView)
     }
 
     @Test
@@ -171,7 +171,7 @@ class AudioJobsTest {
         val p = player(playerIntent())
         assertEquals("Evening Stories 1", p.controls.tvTittle.text.toString())
         assertEquals(View.VISIBLE, p.controls.ivEpPlayPause.visibility)
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(p.screen.window.decorView))
+        assertNoOverlappingTexts(p.screen.window.decorView)
         assertEquals(PlayerState.ERROR, p.binder.player!!.state)
         assertEquals("Invalid license key: it cannot be verified", (p.binder.playerView!!.getChildAt(0) as TextView).text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
@@ -199,7 +199,7 @@ class AudioJobsTest {
         assertEquals("00:30" to "15:00", c.tvEpPosition.text.toString() to c.tvEpDuration.text.toString())
         waitForMainClock { !c.root.isLayoutRequested }
         drawScreen(c.root, "audio_player")
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(c.root))
+        assertNoOverlappingTexts(c.root)
         tapCentre(c.ivEpFastFwd)
         assertEquals(10, c.epTimeBar.progress)
         tapCentre(c.ivEpRewind)
@@ -217,7 +217,7 @@ class AudioJobsTest {
         assertEquals(listOf("1.0x", "1.25x", "1.5x", "1.75x", "2.0x"), rows.map { it.text.toString() })
         assertEquals(listOf(true, false, false, false, false), rows.map { it.isSelected })
         drawScreen(c.root, "audio_player_speeds")
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(c.root))
+        assertNoOverlappingTexts(c.root)
         tapCentre(rows[2])
         assertEquals(1.5, p.binder.player!!.playbackRate, 0.0)
         assertEquals(View.GONE, speeds.visibility)

@@ -6,8 +6,7 @@ import android.content.Intent
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.tv.ralrirex.opn.databinding.ActivityMyDownloadsBinding
-import com.tv.ralrirex.opn.overlappingTexts
-import org.junit.Assert.assertEquals
+import com.tv.ralrirex.opn.assertNoOverlappingTexts
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +31,6 @@ class MyDownloadsTest {
         val binding: ActivityMyDownloadsBinding = (screen as MyDownloads).binding
         assertSame(binding.root, shown)
         assertTrue(shown.isShown)
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(shown))
+        assertNoOverlappingTexts(shown)
     }
 }

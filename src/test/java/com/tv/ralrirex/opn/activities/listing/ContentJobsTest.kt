@@ -14,7 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.ralrirex.standin.StandInBackend
 import com.ralrirex.standin.configureClients
 import com.tv.ralrirex.opn.drawScreen
-import com.tv.ralrirex.opn.overlappingTexts
+import com.tv.ralrirex.opn.assertNoOverlappingTexts
 import com.tv.ralrirex.opn.tapCentre
 import com.tv.ralrirex.opn.waitForMainClock
 import com.tv.ralrirex.opn.activities.audio.AudioListActivity
@@ -92,7 +92,7 @@ class ContentJobsTest {
     }
 
     private fun noOverlaps(activity: Activity) =
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(activity.window.decorView))
+        assertNoOverlappingTexts(activity.window.decorView)
 
     /** Draws the screen to target/screenshots/NAME.png with its rows shown (Robolectric never runs their fade-in). */
     private fun draw(view: View, name: String) {

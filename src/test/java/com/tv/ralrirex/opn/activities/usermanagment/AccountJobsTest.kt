@@ -16,7 +16,7 @@ import com.ralrirex.client.networkRequestManager.RalrirexEndpoints
 import com.ralrirex.standin.BillingStandIn
 import com.ralrirex.standin.StandInBackend
 import com.ralrirex.standin.configureClients
-import com.tv.ralrirex.opn.overlappingTexts
+import com.tv.ralrirex.opn.assertNoOverlappingTexts
 import com.tv.ralrirex.opn.tapCentre
 import com.tv.ralrirex.opn.waitForMainLooper
 import com.tv.ralrirex.opn.R
@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The account jobs through the app's screens, against the stand-in backend and the billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures, so overlappingTexts sees the screens as drawn
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures, so assertNoOverlappingTexts sees the screens as drawn
 class AccountJobsTest {
     private val backend = StandInBackend()
     private val prefs get() = KsPreferenceKeys.getInstance()
@@ -64,7 +64,7 @@ class AccountJobsTest {
     }
 
     private fun noOverlaps(activity: Activity) =
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(activity.window.decorView))
+        assertNoOverlappingTexts(activity.window.decorView)
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(type, intent).setup().get()
 
@@ -172,7 +172,7 @@ class AccountJobsTest {
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("Monthly", sheet.findViewById<TextView>(R.id.titleTextView).text.toString())
         assertEquals(2, sheet.findViewById<RecyclerView>(R.id.learnMoreBottomRecyclerView).adapter!!.itemCount)
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(sheet.window!!.decorView))
+        assertNoOverlappingTexts(sheet.window!!.decorView)
         tapCentre(sheet.findViewById(R.id.crossIconImage))
         assertFalse(sheet.isShowing)
 
@@ -255,7 +255,7 @@ class AccountJobsTest {
         val view = dialog.requireView()
         assertEquals("Go", view.findViewById<TextView>(R.id.personalizeBtn).text.toString())
         assertEquals(android.view.View.GONE, view.findViewById<TextView>(R.id.cancelButton).visibility)
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(view))
+        assertNoOverlappingTexts(view)
         tapCentre(view.findViewById(R.id.personalizeBtn))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, finished)

@@ -62,7 +62,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.tv.ralrirex.opn.drawScreen
-import com.tv.ralrirex.opn.overlappingTexts
+import com.tv.ralrirex.opn.assertNoOverlappingTexts
 import com.tv.ralrirex.opn.tapCentre
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
@@ -71,7 +71,7 @@ import org.robolectric.shadows.ShadowSensor
 /** The prayer jobs as a user runs them, against the stand-in prayer-times and place-search server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp") // all six prayer rows on screen
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures, so overlappingTexts sees the screens as drawn
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures, so assertNoOverlappingTexts sees the screens as drawn
 class PrayerJobsTest {
     private val backend = StandInBackend()
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -162,7 +162,7 @@ class PrayerJobsTest {
         val marked = f.binding.prayerRv.findViewHolderForAdapterPosition(next)!!.itemView.findViewById<TextView>(R.id.textView)
         assertEquals(app.getColor(R.color.upcoming_prayer), marked.currentTextColor)
         assertTrue(f.binding.festive.text.endsWith(" AH"))
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(f.requireView()))
+        assertNoOverlappingTexts(f.requireView())
     }
 
     @Test
@@ -211,7 +211,7 @@ class PrayerJobsTest {
         search.binding.locationAutoComplete.setText("cai")
         until { search.binding.cityListRv.adapter!!.itemCount == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(search.requireView()))
+        assertNoOverlappingTexts(search.requireView())
         tapRow(search.binding.cityListRv, 0)
         val chosen = prayers()
         until { loaded(chosen) }
@@ -243,7 +243,7 @@ class PrayerJobsTest {
             tapRow(f.binding.prayerRv, prayer)
             val sheet = ShadowDialog.getLatestDialog().window!!.decorView
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(sheet))
+            assertNoOverlappingTexts(sheet)
             if (draw) drawScreen(f.requireView(), "prayers").also { drawScreen(sheet, "prayers_notification_sheet") }
             tapCentre(sheet.findViewById(option))
         }
@@ -306,7 +306,7 @@ class PrayerJobsTest {
         storeCairo()
         val settings = Robolectric.buildActivity(PrayerActivity::class.java).setup().get()
         val list = settings.findViewById<RecyclerView>(R.id.PrayerRecyclerview)
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(list))
+        assertNoOverlappingTexts(list)
         listOf(1 to 4, 2 to 1, 3 to 2, 4 to 2).forEach { (setting, option) ->
             tapRow(list, setting)
             pickInSheet(option)
@@ -326,7 +326,7 @@ class PrayerJobsTest {
         assertEquals(Manual_CorrectionsActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         val corrections = Robolectric.buildActivity(Manual_CorrectionsActivity::class.java).setup().get()
         val list = corrections.findViewById<RecyclerView>(R.id.ManualRecyclerview)
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(list))
+        assertNoOverlappingTexts(list)
         tapRow(list, 0) // Fajr: a sheet of -60..60 with the stored 0 ticked
         val sheet = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.Cal_recyclerView)
         assertEquals(View.VISIBLE, row(sheet, 60).findViewById<View>(R.id.check_img).visibility)
@@ -363,7 +363,7 @@ class PrayerJobsTest {
         listOf(R.id.ivCompass, R.id.ivNeedle).map { compass.findViewById<android.widget.ImageView>(it) }.forEach {
             assertTrue(it.isShown && it.width > 0 && it.drawable != null && it.animation is RotateAnimation)
         }
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(compass.window.decorView))
+        assertNoOverlappingTexts(compass.window.decorView)
         val cairo = Location("").apply { latitude = 30.0444; longitude = 31.2357 }
         val qibla = (cairo.bearingTo(Location("").apply { latitude = 21.422487; longitude = 39.826206 }) + 360) % 360
         heading(qibla)
@@ -379,7 +379,7 @@ class PrayerJobsTest {
         assertEquals(View.GONE, denied.binding.prayerLayout.visibility)
         assertEquals(1021, shadowOf(denied.requireActivity()).lastRequestedPermission.requestCode)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(denied.requireView()))
+        assertNoOverlappingTexts(denied.requireView())
         tapCentre(denied.binding.openSetting)
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(denied.requireActivity()).nextStartedActivity.action)
 
