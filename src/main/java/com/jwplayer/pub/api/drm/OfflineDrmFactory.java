@@ -21,6 +21,7 @@ import com.longtailvideo.jwplayer.download.tracks.TrackUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class OfflineDrmFactory {
@@ -28,7 +29,15 @@ public final class OfflineDrmFactory {
    * Caches one manager per media id; access only through the synchronized methods.
    */
   private static Map<String, OfflineDrmDownloadManager> managersByMediaId = new HashMap<String, OfflineDrmDownloadManager>();
+  private static Map<String, ExecutorService> executorsByMediaId = new HashMap<String, ExecutorService>();
   private OfflineDrmFactory() {}
+
+  private static void shutdownExecutors() {
+    for (ExecutorService executor : executorsByMediaId.values()) {
+      executor.shutdown();
+    }
+    executorsByMediaId.clear();
+  }
 
   /**
    * Get a DrmDownloadManager instance. Returns null when the mediaId is null or empty.
@@ -55,6 +64,7 @@ public final class OfflineDrmFactory {
         instance.downloadTracker.downloadManager.release();
       }
       managersByMediaId.clear();
+      shutdownExecutors();
     }
 
     TrackUtils trackUtils = new TrackUtils();
@@ -62,12 +72,13 @@ public final class OfflineDrmFactory {
     PlaylistItemJsonHelper jsonHelper = PlaylistItemJsonHelperFactory.providePlaylistItemJsonHelperInstance();
 
     // Each media id gets its own cache and a pool of 6 download threads.
+    ExecutorService executor = Executors.newFixedThreadPool(6);
     DownloadManager downloadManager = new DownloadManager(
             context,
             DownloadCacheManager.getDatabaseProvider(context),
             DownloadCacheManager.getCache(context, mediaId),
             DownloadCacheManager.getHttpDataSourceFactory(),
-            Executors.newFixedThreadPool(6));
+            executor);
     LicenseRequest licenseRequest = new LicenseRequest(DownloadCacheManager.getHttpDataSourceFactory(), DownloadCacheManager.createRenderersFactory(context), trackUtils);
     DownloadNotifier downloadNotificationHelper = new DownloadNotifier(context.getApplicationContext(), new DownloadNotificationHelper(context.getApplicationContext(), DrmNotificationUtil.getChannelId()), downloadManager);
     MediaDownloader mediaDownloader = new MediaDownloader(DownloadCacheManager.createRenderersFactory(context),
@@ -82,6 +93,7 @@ public final class OfflineDrmFactory {
     OfflineDrmDownloadManager drmDownloadManager = new OfflineDrmDownloadManager(licenseRequest, mediaDownloader, downloadTracker, jsonHelper, context, downloadNotificationHelper);
 
     managersByMediaId.put(mediaId, drmDownloadManager);
+    executorsByMediaId.put(mediaId, executor);
     // The service always follows the most recently created manager.
     DrmDownloadService.setMediaId(mediaId);
     return drmDownloadManager;
@@ -124,6 +136,7 @@ public final class OfflineDrmFactory {
       drmManager.context = null;
     }
     managersByMediaId.clear();
+    shutdownExecutors();
 
     // Runs after every manager is released, because the cache underlies all of them.
     DownloadCacheManager.releaseAll();
