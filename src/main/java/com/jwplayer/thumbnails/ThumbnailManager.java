@@ -73,7 +73,12 @@ public final class ThumbnailManager implements VideoPlayerEvents.OnPlaylistItemL
     List<ThumbnailCue> parsedCues = new ArrayList<>();
     // Here url holds the VTT body delivered by the request, and vttUrl is the base used for
     // relative image names.
-    VttParser.parseVtt(url, this.vttUrl, parsedCues);
+    try {
+      VttParser.parseVtt(url, this.vttUrl, parsedCues);
+    } catch (RuntimeException e) {
+      Log.e("JWPlayer", "Error parsing webVttData for: " + this.vttUrl, e);
+      return;
+    }
     this.cues = parsedCues;
 
     // Removes duplicate sprite URLs so each image is requested only once, however many cues share
