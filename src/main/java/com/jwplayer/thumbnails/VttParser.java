@@ -67,7 +67,7 @@ public final class VttParser {
                 // Everything up to the last '/' of baseUrl is used as the directory, so
                 // "a/b/thumbs.vtt" joined with "t1.jpg" gives "a/b/t1.jpg".
                 String rootUrl = baseUrl.substring(0, baseUrl.lastIndexOf('/'));
-                String url = rootUrl + "/" + trimmedUrl;
+                String url = trimmedUrl.contains("://") ? trimmedUrl : rootUrl + "/" + trimmedUrl;
                 cue = new ThumbnailCue(parsedStart, parsedEnd, null, url);
             } else {
                 CropRect crop = new CropRect();
@@ -88,7 +88,7 @@ public final class VttParser {
                 String imgName = trimmedUrl.substring(0, xywhPos);
                 String imgNameTrimmed = imgName.substring(imgName.lastIndexOf('\n') + 1, xywhPos).trim();
                 String rootUrl2 = baseUrl.substring(0, baseUrl.lastIndexOf('/'));
-                String url2 = rootUrl2 + "/" + imgNameTrimmed;
+                String url2 = imgNameTrimmed.contains("://") ? imgNameTrimmed : rootUrl2 + "/" + imgNameTrimmed;
 
                 cue = new ThumbnailCue(parsedStart, parsedEnd, crop, url2);
             }

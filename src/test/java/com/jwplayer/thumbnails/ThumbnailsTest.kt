@@ -35,6 +35,8 @@ class ThumbnailsTest {
         assertEquals("http://cdn/v/sprite.jpg", cues[0].url)
         assertNull(cues[1].crop)
         assertEquals("http://cdn/v/shots/t2.jpg", cues[1].url)
+        assertEquals(listOf("https://img.example/a.jpg", "https://img.example/s.jpg"),
+            parse("00:00.000 --> 00:05.000\nhttps://img.example/a.jpg\n\n00:05.000 --> 00:10.000\nhttps://img.example/s.jpg#xywh=0,0,8,8").map { it.url })
     }
 
     /** The player emits its new item; the manager loads the item's thumbnail track and sprite, and crops a cue. */
