@@ -78,6 +78,7 @@ public final class DownloadCacheManager {
                 c.release();
             }
             caches.clear();
+            cacheFactories.clear();
         }
 
         String cachePath = "";
