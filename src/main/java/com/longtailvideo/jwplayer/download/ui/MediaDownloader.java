@@ -89,7 +89,10 @@ public final class MediaDownloader implements DownloadManager.Listener {
         switch (download.state) {
             case Download.STATE_DOWNLOADING:
                 this.isDownloading = true;
-                // Each downloading report starts a new timer without cancelling a previous one.
+                // Each downloading report cancels any previous timer and starts a new one.
+                if (this.progressTimer != null) {
+                    this.progressTimer.cancel();
+                }
                 this.progressTimer = new DownloadProgressTimer(download, this.resultListener);
                 this.progressTimer.start();
                 return;
