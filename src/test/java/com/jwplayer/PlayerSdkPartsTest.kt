@@ -30,6 +30,7 @@ class PlayerSdkPartsTest {
     fun vastReasonPingStopsOnDestroy() = MediaServer { ByteArray(0) }.use { server ->
         val lifecycle = LifecycleEventDispatcher()
         val handler = VastRequestHandler(context, RequestQueueHolder(), lifecycle)
+        val survivor = VastRequestHandler(context, RequestQueueHolder(), LifecycleEventDispatcher())
         handler.sendReasonRequest("${server.url}/track?reason=[REASON]&r=[REASON]", 3)
         waitFor { server.requests.isNotEmpty() }
         lifecycle.dispatch(LifecycleEvent.ON_DESTROY)
@@ -37,10 +38,14 @@ class PlayerSdkPartsTest {
         handler.sendReasonRequest("${server.url}/track?reason=[REASON]", 4)
         Thread.sleep(300)
         assertEquals(listOf("/track?reason=3&r=3"), server.requests)
+        // a player still open shares that queue and keeps pinging
+        survivor.sendReasonRequest("${server.url}/track?reason=[REASON]", 6)
+        waitFor { server.requests.size == 2 }
+        assertEquals("/track?reason=6", server.requests[1])
         // the next player's handler pings again
         VastRequestHandler(context, RequestQueueHolder(), LifecycleEventDispatcher()).sendReasonRequest("${server.url}/track?reason=[REASON]", 5)
-        waitFor { server.requests.size == 2 }
-        assertEquals("/track?reason=5", server.requests[1])
+        waitFor { server.requests.size == 3 }
+        assertEquals("/track?reason=5", server.requests[2])
     }
 
     @Test

@@ -13,8 +13,11 @@ public final class VastRequestHandler implements LifecycleObserver {
 
     private RequestQueue requestQueue;
     private RequestQueueHolder queueHolder;
+    private final Context context;
+    private boolean stopped;
 
     public VastRequestHandler(Context context, RequestQueueHolder requestHandler, LifecycleEventDispatcher lifecycleEventDispatcher) {
+        this.context = context;
         this.queueHolder = requestHandler;
         // One Volley queue is shared process-wide through the static field and created on first
         // use, and again after a stop.
@@ -27,6 +30,14 @@ public final class VastRequestHandler implements LifecycleObserver {
     }
 
     public final void sendReasonRequest(String str, int i) {
+        // A handler that is not destroyed follows the shared queue, and makes a new one when
+        // another handler's destroy stopped it.
+        if (!stopped) {
+            if (RequestQueueHolder.requestQueue == null) {
+                RequestQueueHolder.requestQueue = Volley.newRequestQueue(context);
+            }
+            requestQueue = RequestQueueHolder.requestQueue;
+        }
         // Cache is cleared so each reason ping is fetched again rather than served from cache.
         requestQueue.getCache().clear();
         // Every "[REASON]" placeholder in the URL becomes the decimal code.
@@ -35,6 +46,7 @@ public final class VastRequestHandler implements LifecycleObserver {
 
     @Override
     public final void stopRequests() {
+        stopped = true;
         requestQueue.stop();
         if (RequestQueueHolder.requestQueue == requestQueue) {
             RequestQueueHolder.requestQueue = null;
