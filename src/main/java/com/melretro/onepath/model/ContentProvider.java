@@ -53,6 +53,7 @@ public class ContentProvider {
     static ContentProvider instance = null;
     protected Context context;
     private RequestQueue requestQueue;
+    private RequestQueue uncachedRequestQueue;
     private ImageLoader imageLoader;
 
     private final String brightcoveURL = "https://edge.api.brightcove.com/playback/v1";
@@ -86,9 +87,8 @@ public class ContentProvider {
 
     /**
      * With shouldCache true, a single queue with a 10 MiB (10 * 1024 * 1024 bytes) disk cache in
-     * the app cache directory is built on first use and reused afterwards. With false, a new
-     * Volley queue is created and returned on every call, and nothing here keeps a reference to
-     * it.
+     * the app cache directory is built on first use and reused afterwards. With false, a separate
+     * Volley queue is created on first use and reused afterwards.
      */
     public RequestQueue getRequestQueue(boolean shouldCache) {
         if (shouldCache) {
@@ -102,7 +102,10 @@ public class ContentProvider {
             }
             return this.requestQueue;
         } else {
-            return Volley.newRequestQueue(this.context);
+            if (this.uncachedRequestQueue == null) {
+                this.uncachedRequestQueue = Volley.newRequestQueue(this.context);
+            }
+            return this.uncachedRequestQueue;
         }
     }
 
@@ -180,7 +183,7 @@ public class ContentProvider {
                 return headers;
             }
         };
-        // Each call builds a fresh, uncached queue through getRequestQueue(false).
+        // Each call uses the shared uncached queue through getRequestQueue(false).
         getRequestQueue(false).add(jsonRequest);
     }
 
@@ -378,8 +381,8 @@ public class ContentProvider {
                 // Throws NullPointerException inside Volley if the episode has no id.
                 params.put("vid", episode.getId().toString());
                 params.put("vtitle", Uri.encode(episode.getTitle()));
-                params.put("vdesc", Uri.encode(episode.getLongDescription()));
-                params.put("vurl", episode.getVideoURL());
+                params.put("vdesc", episode.getLongDescription() == null ? "" : Uri.encode(episode.getLongDescription()));
+                params.put("vurl", episode.getVideoURL() == null ? "" : episode.getVideoURL());
                 params.put("vthumburl", episode.getVideoStillURL());
                 params.put("vduration", String.valueOf(episode.getDuration()));
                 params.put("apiname", "addFav");
