@@ -137,7 +137,7 @@ public class User implements Serializable {
     /**
      * Inner, non-static class: each info holds a reference to its owning User.
      */
-    public class UserProviderInfo {
+    public class UserProviderInfo implements Serializable {
         private boolean isSynced;
         private String userId;
         private UserProviderType provider;
