@@ -229,17 +229,13 @@ class NetworkSetup {
 
         val client = okHttpClient.build()
 
-        // Any failure while building Retrofit is swallowed here, and the method then returns
-        // whatever the field already holds.
-        try {
-            subscriptionManagementRetrofit = Retrofit.Builder()
-                .baseUrl(BaseConfiguration.instance?.clients?.userMngmntBaseUrl.toString())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(client)
-                .build()
-        } catch (ignored: Exception) {
-        }
+        // Any failure while building Retrofit is passed on to the caller.
+        subscriptionManagementRetrofit = Retrofit.Builder()
+            .baseUrl(BaseConfiguration.instance?.clients?.userMngmntBaseUrl.toString())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .client(client)
+            .build()
         return subscriptionManagementRetrofit
     }
 
@@ -533,50 +529,47 @@ class NetworkSetup {
         val accountToken = token.replace("\n", "", true)
         val httpLoggingInterceptor = HttpLoggingInterceptor()
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
-        // Failures while building are swallowed, and the field is returned as it was.
-        try {
-            val okHttpClient = OkHttpClient.Builder()
-            okHttpClient.addInterceptor { chain ->
-                val request: Request = chain.request()
-                val ovpApiKey = BaseConfiguration.instance?.clients?.oVPApiKey
-                val deviceType = BaseConfiguration.instance?.clients?.deviceType.toString()
-                val newRequest: Request.Builder = request
-                    .newBuilder()
-                    .addHeader(X_AUTH, accountToken)
+        // Failures while building are passed on to the caller.
+        val okHttpClient = OkHttpClient.Builder()
+        okHttpClient.addInterceptor { chain ->
+            val request: Request = chain.request()
+            val ovpApiKey = BaseConfiguration.instance?.clients?.oVPApiKey
+            val deviceType = BaseConfiguration.instance?.clients?.deviceType.toString()
+            val newRequest: Request.Builder = request
+                .newBuilder()
+                .addHeader(X_AUTH, accountToken)
 
 
-                // The auth header above is always added, but the API key and device headers are
-                // added only when a key is configured.
-                ovpApiKey?.let { apiKey ->
-                    newRequest.addHeader(X_API_KEY, apiKey)
-                        .addHeader(X_DEVICE_IDENTIFIER, BaseConfiguration.instance?.clients?.deviceId.toString().uppercase())
-                        .addHeader(X_DEVICE_OS_VERSION, Build.VERSION.SDK_INT.toString().uppercase())
-                        .addHeader(X_DEVICE_MODEL, getDeviceName().uppercase())
-                        .addHeader(X_DEVICE_PLATFORM, "ANDROID")
-                        .addHeader(X_DEVICE_MAKE, Build.MANUFACTURER.uppercase())
-                        .addHeader(X_TRACKING_SDK_VERSION, "0.0.1")
-                        .addHeader(X_APP_VERSION, BaseConfiguration.instance?.clients?.appVersion.toString().uppercase())
-                        .addHeader(X_DEVICE_TYPE, deviceType
-                            .uppercase()
-                        )
-                        .addHeader(X_DEVICE_NAME, "${Build.MANUFACTURER} ${Build.MODEL}")
-                }
-                chain.proceed(newRequest.build())
+            // The auth header above is always added, but the API key and device headers are
+            // added only when a key is configured.
+            ovpApiKey?.let { apiKey ->
+                newRequest.addHeader(X_API_KEY, apiKey)
+                    .addHeader(X_DEVICE_IDENTIFIER, BaseConfiguration.instance?.clients?.deviceId.toString().uppercase())
+                    .addHeader(X_DEVICE_OS_VERSION, Build.VERSION.SDK_INT.toString().uppercase())
+                    .addHeader(X_DEVICE_MODEL, getDeviceName().uppercase())
+                    .addHeader(X_DEVICE_PLATFORM, "ANDROID")
+                    .addHeader(X_DEVICE_MAKE, Build.MANUFACTURER.uppercase())
+                    .addHeader(X_TRACKING_SDK_VERSION, "0.0.1")
+                    .addHeader(X_APP_VERSION, BaseConfiguration.instance?.clients?.appVersion.toString().uppercase())
+                    .addHeader(X_DEVICE_TYPE, deviceType
+                        .uppercase()
+                    )
+                    .addHeader(X_DEVICE_NAME, "${Build.MANUFACTURER} ${Build.MODEL}")
             }
-            okHttpClient.readTimeout(120, TimeUnit.SECONDS)
-                .writeTimeout(120, TimeUnit.SECONDS)
-                .connectTimeout(120, TimeUnit.SECONDS)
-                .cache(null)
-                .addInterceptor(httpLoggingInterceptor)
-            val client = okHttpClient.build()
-            deleteAccountRetro = Retrofit.Builder()
-                .baseUrl(BaseConfiguration.instance?.clients?.userMngmntBaseUrl.toString())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(client)
-                .build()
-        } catch (ignored: Exception) {
+            chain.proceed(newRequest.build())
         }
+        okHttpClient.readTimeout(120, TimeUnit.SECONDS)
+            .writeTimeout(120, TimeUnit.SECONDS)
+            .connectTimeout(120, TimeUnit.SECONDS)
+            .cache(null)
+            .addInterceptor(httpLoggingInterceptor)
+        val client = okHttpClient.build()
+        deleteAccountRetro = Retrofit.Builder()
+            .baseUrl(BaseConfiguration.instance?.clients?.userMngmntBaseUrl.toString())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .client(client)
+            .build()
         return deleteAccountRetro
     }
 
