@@ -114,6 +114,7 @@ class AudioListActivity : BaseBindingActivity<AudioListBinding>(),
                         val model = it.baseCategory as RailCommonData
                         parseSeriesData(model)
                         binding!!.noResultLayout.visibility = View.GONE
+                        binding!!.audioListView.visibility = View.VISIBLE
                         binding!!.progressBar.visibility = View.GONE
                         if (audioListAdapter == null) {
                             val animator = RecyclerAnimator(this)
