@@ -237,6 +237,8 @@ class StartAndHomeTest {
         assertNoOverlappingTexts(home.window.decorView)
         assertTrue(select(R.id.navigation_watch) is HomeFragment)
         assertEquals(View.VISIBLE, binding(home).toolbar.mainToolbar.visibility)
+        select(R.id.navigation_more)
+        assertEquals(1, home.supportFragmentManager.fragments.count { it is MoreFragment })
     }
 
     @Test

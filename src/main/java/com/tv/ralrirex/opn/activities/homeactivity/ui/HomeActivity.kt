@@ -242,10 +242,11 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), AppUpdateCallBa
 
             R.id.navigation_more -> {
                 binding!!.toolbar.mainToolbar.visibility = View.VISIBLE
-                // Both branches do the same thing: a new MoreFragment is added and shown on each
-                // selection.
+                // Both branches add and show a new MoreFragment on each selection; the first also
+                // removes the previous one.
                 if (moreFragment != null) {
 
+                    fragmentManager.beginTransaction().remove(moreFragment as MoreFragment).commit()
                     moreFragment = MoreFragment()
                     fragmentManager.beginTransaction()
                         .add(R.id.content_frame, moreFragment as MoreFragment, "" + 4)
@@ -544,6 +545,8 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), AppUpdateCallBa
         if (preference!!.appPrefIsRestoreState) {
             preference!!.setAppPrefIsRestoreState(false)
         }
+        ApplicationUpdateManager.getInstance(applicationContext).appUpdateManager
+            .unregisterListener(listener)
         super.onDestroy()
     }
 
