@@ -74,10 +74,11 @@ class CustomContentAdapter(
             ) {
                 holder.itemBinding.tvCategory.text =
                     AppCommonMethod.snakeToUpperCamelCase(videoItemBeans[position].customDataV1.category)
+                holder.itemBinding.tvCategory.visibility = View.VISIBLE
 
             } else {
-                // Views are recycled, so a row hidden here stays hidden when it is reused for an
-                // item that has a category.
+                // Views are recycled, so the branch above shows the label again when the row is
+                // reused for an item that has a category.
                 holder.itemBinding.tvCategory.visibility = View.GONE
             }
 
@@ -92,9 +93,10 @@ class CustomContentAdapter(
                         holder.itemBinding.itemImage,
                         videoItemBeans[position].posterURL
                     )
+                holder.itemBinding.headPhoneImage.visibility = View.GONE
             } else {
                 // Only AUDIO items without a poster get a placeholder; other items without a
-                // poster keep whatever image the recycled view had.
+                // poster have the image cleared.
                 if (videoItemBeans[position].assetType.equals("AUDIO")) {
                     // Audio items without a poster get a random placeholder image
                     val random = Random()
@@ -111,6 +113,7 @@ class CustomContentAdapter(
                     holder.itemBinding.headPhoneImage.visibility = View.VISIBLE
 
                 } else {
+                    holder.itemBinding.itemImage.setImageDrawable(null)
                     holder.itemBinding.headPhoneImage.visibility = View.GONE
                 }
 
