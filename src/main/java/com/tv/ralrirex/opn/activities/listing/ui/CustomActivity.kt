@@ -176,6 +176,7 @@ class CustomActivity : BaseBindingActivity<MoreForyouActivityBinding>(),
                                 this.railCommonData = baseResponse.baseCategory as RailCommonData
                                 parseSeriesData(railCommonData!!)
                                 binding!!.noResultLayout.visibility = View.GONE
+                                binding!!.listMoreRecyclerview.visibility = View.VISIBLE
                                 binding!!.progressBar.visibility = View.GONE
 
                                 if (customContentAdapter == null) {
