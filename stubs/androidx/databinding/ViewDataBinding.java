@@ -56,7 +56,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /**
      * Would report a change of a registered local field (an included binding). Nothing registers
-     * one (no updateRegistration caller), so this is never called; 15 Impls don't override it.
+     * one (no updateRegistration caller), so this is never called; 14 Impls don't override it.
      */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

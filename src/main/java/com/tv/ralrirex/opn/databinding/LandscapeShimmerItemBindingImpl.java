@@ -117,6 +117,13 @@ public class LandscapeShimmerItemBindingImpl extends LandscapeShimmerItemBinding
   }
   
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+  
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are copied and cleared under the lock so a setter running meanwhile schedules a fresh
