@@ -264,6 +264,13 @@ class ContentJobsTest {
         val down = Robolectric.buildActivity(ListenActivity::class.java).setup().get().binding
         waitForMainClock { down.noResultLayout.visibility == View.VISIBLE }
         assertEquals(View.GONE, down.progressBar.visibility)
+        // the server is back: Retry shows the loaded list
+        val again = StandInBackend()
+        configureClients(again.start())
+        tap(down.noResultFound.retryAgain)
+        waitForMainClock { down.listMoreRecyclerview.adapter != null }
+        assertEquals(View.VISIBLE, down.listMoreRecyclerview.visibility)
+        again.stop()
     }
 
     @Test

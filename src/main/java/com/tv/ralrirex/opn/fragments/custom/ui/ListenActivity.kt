@@ -149,6 +149,7 @@ class ListenActivity :
                     if (model.status.equals(APIStatus.SUCCESS.name, ignoreCase = true)) {
                         if (model.baseCategory != null) {
                             getBinding()!!.noResultLayout.visibility = View.GONE
+                            getBinding()!!.listMoreRecyclerview.visibility = View.VISIBLE
 
                             val data = model.baseCategory as RailCommonData
                             // This must run before allEpisode.removeAt(0) below, because both
