@@ -213,7 +213,7 @@ class PremiumCustomFragment : BaseBindingFragment<FragmentCustomBinding>(),
                         20
                     )
                     .observe(
-                        requireActivity()
+                        viewLifecycleOwner
                     ) { model: ResponseModel? ->
                         if (model != null) {
                             // START events are ignored, so the progress bar stays as it was set by
@@ -231,6 +231,7 @@ class PremiumCustomFragment : BaseBindingFragment<FragmentCustomBinding>(),
 
                                     if (model.baseCategory != null) {
                                         binding.noResultLayout.visibility = View.GONE
+                                        binding.listMoreRecyclerview.visibility = View.VISIBLE
                                         // The result is cast without a check, so any other type in
                                         // the base category throws here and is caught by the outer
                                         // handler.
