@@ -1,8 +1,6 @@
 package com.tv.ralrirex.opn.fragments.dialog
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,8 +37,8 @@ class AlertDialogFragment : DialogFragment() {
         binding.popupDiscription.text = args.getString(MESSAGE)
         binding.personalizeBtn.text = args.getString(POSITIVE)
         if (negative.isEmpty()) binding.cancelButton.visibility = View.GONE
-        // the binding's first pass (already posted) writes popup_cancel into the button: this runs after it
-        else Handler(Looper.getMainLooper()).post { binding.cancelButton.text = negative }
+        // the binding's first pass writes popup_cancel into the button: run it now, then set the text after it
+        else { binding.executePendingBindings(); binding.cancelButton.text = negative }
         binding.personalizeBtn.setOnClickListener {
             dismiss()
             listener?.onFinishDialog()
