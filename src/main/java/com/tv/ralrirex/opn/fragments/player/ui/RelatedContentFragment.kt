@@ -69,6 +69,7 @@ class RelatedContentFragment : BaseBindingFragment<RelatedContentFragmentLayoutB
         // The helper is scoped to this fragment, so each fragment instance gets its own helper and
         // request.
         railInjectionHelper = ViewModelProvider(this)[RailInjectionHelper::class.java]
+        seasonAdapter = null
         getRelatedContent()
 
 
@@ -85,11 +86,11 @@ class RelatedContentFragment : BaseBindingFragment<RelatedContentFragmentLayoutB
 
     private fun getRelatedContent() {
 
-            // The observer is bound to the activity's lifecycle, not the fragment view, so it can
-            // still fire after this view is destroyed while the activity lives.
+            // The observer is bound to the fragment view's lifecycle, so it stops when this view
+            // is destroyed.
             railInjectionHelper!!.getJwRelatedContent(
                 relatedMediaId
-            ).observe(requireActivity(), Observer { model ->
+            ).observe(viewLifecycleOwner, Observer { model ->
                 hideProgressBar()
 
                 // START results are ignored, but hideProgressBar has already run for every
