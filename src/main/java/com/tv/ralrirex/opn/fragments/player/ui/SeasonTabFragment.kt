@@ -109,7 +109,7 @@ class SeasonTabFragment : BaseBindingFragment<SeasonFragmentLayoutBinding>(),
 
   private fun getGetAllEpisodes() {
     railInjectionHelper!!.getEpisodeNoSeasonV2(seriesId, "", false, totalPages, 20)
-      .observe(requireActivity()) { response ->
+      .observe(viewLifecycleOwner) { response ->
         hideProgressBar()
         if (response != null) {
           // START responses carry no data and are ignored; the progress indicators are hidden
@@ -135,10 +135,13 @@ class SeasonTabFragment : BaseBindingFragment<SeasonFragmentLayoutBinding>(),
                   binding.seasonHeader.visibility = View.GONE
                   binding.headerSeason.visibility = View.GONE
                   binding.seasonHeader.isEnabled = false
-                  // The first response builds the adapter around allEpisodes; later pages append
-                  // to that same list, so it must not be reassigned after the adapter exists.
-                  if (!::seasonAdapter.isInitialized) {
-                    allEpisodes = railCommonData!!.ralrirexVideoItemBeans
+                  // The first response for each view builds the adapter around allEpisodes; later
+                  // pages append to that same list, so it must not be reassigned after the adapter
+                  // exists.
+                  if (!::seasonAdapter.isInitialized || binding.seriesRecyclerView.adapter == null) {
+                    if (!::seasonAdapter.isInitialized) {
+                      allEpisodes = railCommonData!!.ralrirexVideoItemBeans
+                    }
                     binding.seasonHeader.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                     RecyclerAnimator(activity).animate(binding.seriesRecyclerView)
                     seasonAdapter =
