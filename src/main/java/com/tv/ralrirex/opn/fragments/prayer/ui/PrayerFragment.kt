@@ -247,6 +247,14 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
         binding.progressBar.visibility = View.VISIBLE
     }
 
+    override fun onPause() {
+        super.onPause()
+        // A pending location request is dropped here. onResume requests a new one.
+        if (::mFusedLocationClient.isInitialized) {
+            mFusedLocationClient.removeLocationUpdates(locationCallback)
+        }
+    }
+
     /*
     Open the location scrin
     */
@@ -444,6 +452,7 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
                         )
                     prayerRecyclerView?.adapter = adapter
                 } else {
+                    if (prayerRecyclerView?.adapter !== adapter) prayerRecyclerView?.adapter = adapter
                     adapter!!.notifyData(createDataList(it), checkForTodayDate)
                 }
             } else {
@@ -804,7 +813,9 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
         Log.d("filterAndScheduleNotifications", "filterAndScheduleNotifications: $filteredPrayerData")
         // Scheduling runs on the main thread after a 2000 ms delay rather than immediately.
         Handler(Looper.getMainLooper()).postDelayed({
-            scheduleMonthlyPrayerNotifications(filteredPrayerData, prayerName, useCustomSound, false)
+            if (isAdded) {
+                scheduleMonthlyPrayerNotifications(filteredPrayerData, prayerName, useCustomSound, false)
+            }
         }, 2000)
     }
 
