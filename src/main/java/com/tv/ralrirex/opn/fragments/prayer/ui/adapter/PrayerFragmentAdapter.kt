@@ -92,9 +92,9 @@ class PrayerFragmentAdapter(
         }
         holder.itemView.setOnClickListener {
             // Past times are blocked only when the entry's date is today, so earlier or later days
-            // stay settable. A null date throws here.
+            // stay settable. An entry without a date is not blocked.
             if (AppCommonMethod.getCurrentTimeStamp() >= getTimeStampFromTime(response.textTime)) {
-                if (AppCommonMethod.getDateFromTimestamp(response.date?.timestamp!!.toLong()) == LocalDate.now()) {
+                if (response.date?.timestamp?.toLong()?.let { AppCommonMethod.getDateFromTimestamp(it) } == LocalDate.now()) {
                     Toast.makeText(context, context.getString(R.string.you_can_not_set_notification), Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
@@ -125,6 +125,9 @@ class PrayerFragmentAdapter(
                 prayerClickListener.activeItem(mList[position])
                 holder.textView.setTextColor(holder.textView.context.resources.getColor(R.color.upcoming_prayer))
                 holder.tvTime.setTextColor(holder.tvTime.context.resources.getColor(R.color.upcoming_prayer))
+            }else {
+                holder.textView.setTextColor(holder.textView.context.resources.getColor(R.color.grey_color_text))
+                holder.tvTime.setTextColor(holder.tvTime.context.resources.getColor(R.color.grey_color_text))
             }
         }catch (e : Exception) {
             Log.w("ERROR", "")
