@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import android.widget.ImageView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageRequest;
@@ -69,12 +70,12 @@ public final class ThumbnailManager implements VideoPlayerEvents.OnPlaylistItemL
   }
   private final RequestQueueProvider queueProvider;
 
-  public final void loadCues(String url) {
+  public final void loadCues(String vttBody) {
     List<ThumbnailCue> parsedCues = new ArrayList<>();
-    // Here url holds the VTT body delivered by the request, and vttUrl is the base used for
+    // vttBody is the VTT text delivered by the request, and vttUrl is the base used for
     // relative image names.
     try {
-      VttParser.parseVtt(url, this.vttUrl, parsedCues);
+      VttParser.parseVtt(vttBody, this.vttUrl, parsedCues);
     } catch (RuntimeException e) {
       Log.e("JWPlayer", "Error parsing webVttData for: " + this.vttUrl, e);
       return;
@@ -91,7 +92,7 @@ public final class ThumbnailManager implements VideoPlayerEvents.OnPlaylistItemL
     }
 
       for (final String thumbnailUrl : thumbnailUrls) {
-          ImageRequest ImageRequest = new ImageRequest(
+          ImageRequest imageRequest = new ImageRequest(
                   thumbnailUrl,
                   new Response.Listener<Bitmap>() {
                       @Override
@@ -110,7 +111,7 @@ public final class ThumbnailManager implements VideoPlayerEvents.OnPlaylistItemL
                       public final void onErrorResponse(VolleyError error) { Log.e("JWPlayer", "Error requesting image for thumbnails from url: " + thumbnailUrl); }
                   });
 
-          RequestQueueProvider.getRequestQueue(this.context).add(ImageRequest);
+          RequestQueueProvider.getRequestQueue(this.context).add(imageRequest);
       }
   }
 
@@ -129,7 +130,7 @@ public final class ThumbnailManager implements VideoPlayerEvents.OnPlaylistItemL
           if (track.getKind() == CaptionType.THUMBNAILS) {
               this.vttUrl = track.getFile();
               RequestQueueProvider.getRequestQueue(this.context)
-                      .add(new StringRequest(0, this.vttUrl, ThumbnailManager.this::loadCues, ThumbnailManager.this::onVttLoadError));
+                      .add(new StringRequest(Request.Method.GET, this.vttUrl, ThumbnailManager.this::loadCues, ThumbnailManager.this::onVttLoadError));
           }
       }
   }
