@@ -16,9 +16,9 @@ public final class VastRequestHandler implements LifecycleObserver {
     private final Context context;
     private boolean stopped;
 
-    public VastRequestHandler(Context context, RequestQueueHolder requestHandler, LifecycleEventDispatcher lifecycleEventDispatcher) {
+    public VastRequestHandler(Context context, RequestQueueHolder queueHolder, LifecycleEventDispatcher lifecycleEventDispatcher) {
         this.context = context;
-        this.queueHolder = requestHandler;
+        this.queueHolder = queueHolder;
         // One Volley queue is shared process-wide through the static field and created on first
         // use, and again after a stop.
         if (RequestQueueHolder.requestQueue == null) {
@@ -29,7 +29,7 @@ public final class VastRequestHandler implements LifecycleObserver {
         lifecycleEventDispatcher.addObserver(LifecycleEvent.ON_DESTROY, this);
     }
 
-    public final void sendReasonRequest(String str, int i) {
+    public final void sendReasonRequest(String url, int reasonCode) {
         // A handler that is not destroyed follows the shared queue, and makes a new one when
         // another handler's destroy stopped it.
         if (!stopped) {
@@ -41,7 +41,7 @@ public final class VastRequestHandler implements LifecycleObserver {
         // Cache is cleared so each reason ping is fetched again rather than served from cache.
         requestQueue.getCache().clear();
         // Every "[REASON]" placeholder in the URL becomes the decimal code.
-        requestQueue.add(RequestQueueHolder.createRequest(str.replace("[REASON]", String.valueOf(i))));
+        requestQueue.add(RequestQueueHolder.createRequest(url.replace("[REASON]", String.valueOf(reasonCode))));
     }
 
     @Override
