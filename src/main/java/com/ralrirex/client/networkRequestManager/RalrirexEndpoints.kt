@@ -162,13 +162,13 @@ interface RalrirexEndpoints {
 
     @GET("v6/content")
     fun getVideoDetails(
-        @Query("contentId") manualImageAssetId: String?,
+        @Query("contentId") contentId: String?,
         @Query("locale") locale: String?
     ): Call<RalrirexVideoDetailsBean>
 
     @GET("v1_0/mediaContent")
     fun getEnvVideoDetails(
-        @Query("mediaContentId") manualImageAssetId: String?,
+        @Query("mediaContentId") mediaContentId: String?,
         @Query("locale") locale: String?
     ): Call<EnvMediaDetail>
 
@@ -188,7 +188,7 @@ interface RalrirexEndpoints {
      */
     @GET("v6/content")
     fun getContinueWatchingVideoDetails(
-        @Query("contentId") manualImageAssetId: String?,
+        @Query("contentId") contentId: String?,
         @Query("locale") locale: String?
     ): Call<ContinueWatchingModel>
 
@@ -358,8 +358,8 @@ interface RalrirexEndpoints {
     //For contest
     @GET("participation/check?")
     fun checkJoinContest(
-        @Query("userId") startDate: Int?,
-        @Query("contentId") endDate: Int?,
+        @Query("userId") userId: Int?,
+        @Query("contentId") contentId: Int?,
         @Query("locale") locale: String?
     ): Call<Response>
 
@@ -370,7 +370,7 @@ interface RalrirexEndpoints {
     @Headers("x-platform: android")
     @POST("participation/create")
     fun joinContestForUser(
-        @Body apiLogin: JsonObject,
+        @Body participationBody: JsonObject,
         @Query("locale") locale: String
     ): Call<Response>
 
