@@ -2,6 +2,7 @@ package com.longtailvideo.jwplayer.download.ui;
 
 import android.content.Context;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.RenderersFactory;
 import com.google.android.exoplayer2.offline.Download;
@@ -25,10 +26,10 @@ import java.nio.charset.StandardCharsets;
  */
 public final class MediaDownloader implements DownloadManager.Listener {
     /**
-     * Track types 2 and 1 are the ones offered for selection; the same numbers are passed to
-     * buildOptions for video and audio.
+     * Video and audio are the track types offered for selection; the same types are passed to
+     * buildOptions.
      */
-    static final ImmutableList<Integer> selectableTrackTypes = ImmutableList.of(2, 1);
+    static final ImmutableList<Integer> selectableTrackTypes = ImmutableList.of(C.TRACK_TYPE_VIDEO, C.TRACK_TYPE_AUDIO);
     public final DataSource.Factory dataSourceFactory;
     public final LicenseRequest licenseRequest;
     public final RenderersFactory renderersFactory;

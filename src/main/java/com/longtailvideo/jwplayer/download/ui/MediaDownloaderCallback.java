@@ -2,6 +2,7 @@ package com.longtailvideo.jwplayer.download.ui;
 
 import android.content.Context;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.offline.DownloadHelper;
@@ -64,8 +65,8 @@ public final class MediaDownloaderCallback implements DownloadHelper.Callback {
                 this.mediaDownloader.downloadHelper.release();
                 return;
             }
-            final List<MediaDownloadOption> videoOptions = this.mediaDownloader.trackOptionBuilder.buildOptions(tracks, 2);
-            final List<MediaDownloadOption> audioOptions = this.mediaDownloader.trackOptionBuilder.buildOptions(tracks, 1);
+            final List<MediaDownloadOption> videoOptions = this.mediaDownloader.trackOptionBuilder.buildOptions(tracks, C.TRACK_TYPE_VIDEO);
+            final List<MediaDownloadOption> audioOptions = this.mediaDownloader.trackOptionBuilder.buildOptions(tracks, C.TRACK_TYPE_AUDIO);
             this.mediaDownloader.resultListener.onDownloadOptionsAvailable(videoOptions, audioOptions);
             // The helper is kept open here because the user's track choice is still needed to
             // build the request.
@@ -108,8 +109,8 @@ public final class MediaDownloaderCallback implements DownloadHelper.Callback {
                     MediaDownloaderCallback.this.mediaDownloader.downloadHelper.release();
                     return;
                 }
-                final List<MediaDownloadOption> videoOptions = MediaDownloaderCallback.this.mediaDownloader.trackOptionBuilder.buildOptions(tracks, 2);
-                final List<MediaDownloadOption> audioOptions = MediaDownloaderCallback.this.mediaDownloader.trackOptionBuilder.buildOptions(tracks, 1);
+                final List<MediaDownloadOption> videoOptions = MediaDownloaderCallback.this.mediaDownloader.trackOptionBuilder.buildOptions(tracks, C.TRACK_TYPE_VIDEO);
+                final List<MediaDownloadOption> audioOptions = MediaDownloaderCallback.this.mediaDownloader.trackOptionBuilder.buildOptions(tracks, C.TRACK_TYPE_AUDIO);
 
                 MediaDownloaderCallback.this.mediaDownloader.resultListener.onDownloadOptionsAvailable(videoOptions, audioOptions);
             }
