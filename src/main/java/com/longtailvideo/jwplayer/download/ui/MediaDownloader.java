@@ -50,7 +50,7 @@ public final class MediaDownloader implements DownloadManager.Listener {
 
     public MediaDownloader(
             RenderersFactory renderersFactory,
-            DataSource.Factory dsfactory,
+            DataSource.Factory dataSourceFactory,
             TrackUtils trackUtils,
             LicenseRequest licenseRequest,
             DownloadManager downloadManager,
@@ -58,7 +58,7 @@ public final class MediaDownloader implements DownloadManager.Listener {
             TrackOptionBuilder trackOptionBuilder
     ) {
         this.renderersFactory = renderersFactory;
-        this.dataSourceFactory = dsfactory;
+        this.dataSourceFactory = dataSourceFactory;
         this.trackUtils = trackUtils;
         this.licenseRequest = licenseRequest;
         this.downloadManager = downloadManager;
