@@ -28,7 +28,7 @@ public final class TrackOptionBuilder {
      */
     public final List<MediaDownloadOption> buildOptions(final Tracks tracks, final int trackType) {
         List<MediaDownloadOption> options = new ArrayList<>();
-        String status;
+        String label;
 
         for (final Tracks.Group group : tracks.getGroups()) {
             if (group.getType() == trackType) {
@@ -39,31 +39,31 @@ public final class TrackOptionBuilder {
                         // Bitrate is integer-divided, so 2500000 becomes "2500kbps" and a 720-line
                         // track reads "720p (2500kbps)"; an unset bitrate shows as a negative
                         // number.
-                        status = track.height + "p (" + track.bitrate / 1000 + "kbps)";
+                        label = track.height + "p (" + track.bitrate / 1000 + "kbps)";
                         options.add(
-                                new TrackDownloadOption(status, String.valueOf(track.bitrate), MediaDownloadType.VIDEO,
+                                new TrackDownloadOption(label, String.valueOf(track.bitrate), MediaDownloadType.VIDEO,
                                         trackGroup, trackIndex));
                     } else if (trackType == C.TRACK_TYPE_AUDIO) {
                         final TrackGroup trackGroup = group.getMediaTrackGroup();
                         // Supply a default label if we don't find one
-                        status = this.defaultLabel;
+                        label = this.defaultLabel;
                         // Label wins over language, language over id, and the default label is
                         // kept when all three are null.
                         if (track.label != null) {
                             // Use the label property if present
-                            status = track.label;
+                            label = track.label;
                         } else if (track.language != null) {
                             // Otherwise look up a name for the language...
-                            status = LanguageNames.getLanguageName(track.language, this.defaultLabel);
+                            label = LanguageNames.getLanguageName(track.language, this.defaultLabel);
                         } else if (track.id != null) {
                             // Finally fall back to using the ID if present
-                            status = track.id;
+                            label = track.id;
                         }
 
-                        // The raw bitrate string is stored even for audio, whose displayed status
+                        // The raw bitrate string is stored even for audio, whose displayed label
                         // never shows it.
                         options.add(
-                                new TrackDownloadOption(status, String.valueOf(track.bitrate), MediaDownloadType.AUDIO,
+                                new TrackDownloadOption(label, String.valueOf(track.bitrate), MediaDownloadType.AUDIO,
                                         trackGroup, trackIndex));
                     }
                 }
