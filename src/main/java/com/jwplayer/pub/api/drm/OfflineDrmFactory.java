@@ -68,7 +68,7 @@ public final class OfflineDrmFactory {
     }
 
     TrackUtils trackUtils = new TrackUtils();
-    DeviceInfo config = new AndroidDeviceInfo(context);
+    DeviceInfo deviceInfo = new AndroidDeviceInfo(context);
     PlaylistItemJsonHelper jsonHelper = PlaylistItemJsonHelperFactory.providePlaylistItemJsonHelperInstance();
 
     // Each media id gets its own cache and a pool of 6 download threads.
@@ -80,17 +80,17 @@ public final class OfflineDrmFactory {
             DownloadCacheManager.getHttpDataSourceFactory(),
             executor);
     LicenseRequest licenseRequest = new LicenseRequest(DownloadCacheManager.getHttpDataSourceFactory(), DownloadCacheManager.createRenderersFactory(context), trackUtils);
-    DownloadNotifier downloadNotificationHelper = new DownloadNotifier(context.getApplicationContext(), new DownloadNotificationHelper(context.getApplicationContext(), DrmNotificationUtil.getChannelId()), downloadManager);
+    DownloadNotifier downloadNotifier = new DownloadNotifier(context.getApplicationContext(), new DownloadNotificationHelper(context.getApplicationContext(), DrmNotificationUtil.getChannelId()), downloadManager);
     MediaDownloader mediaDownloader = new MediaDownloader(DownloadCacheManager.createRenderersFactory(context),
             DownloadCacheManager.getHttpDataSourceFactory(),
             trackUtils,
             licenseRequest,
             downloadManager,
             jsonHelper,
-            new TrackOptionBuilder(config.getCapabilities()));
+            new TrackOptionBuilder(deviceInfo.getCapabilities()));
     DownloadTracker downloadTracker = new DownloadTracker(downloadManager);
 
-    OfflineDrmDownloadManager drmDownloadManager = new OfflineDrmDownloadManager(licenseRequest, mediaDownloader, downloadTracker, jsonHelper, context, downloadNotificationHelper);
+    OfflineDrmDownloadManager drmDownloadManager = new OfflineDrmDownloadManager(licenseRequest, mediaDownloader, downloadTracker, jsonHelper, context, downloadNotifier);
 
     managersByMediaId.put(mediaId, drmDownloadManager);
     executorsByMediaId.put(mediaId, executor);
