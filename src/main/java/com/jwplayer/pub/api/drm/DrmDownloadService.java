@@ -50,7 +50,7 @@ public class DrmDownloadService extends DownloadService {
   }
 
   @Override
-  protected Notification getForegroundNotification(List<Download> list, int i) {
+  protected Notification getForegroundNotification(List<Download> downloads, int notMetRequirements) {
     drmDownloadManager = (OfflineDrmDownloadManager) OfflineDrmFactory.getDrmDownloadManagerFor(this, mediaId);
 
     if (drmDownloadManager != null) {
@@ -59,8 +59,8 @@ public class DrmDownloadService extends DownloadService {
                       DrmNotificationUtil.getDownloadIconRes(),
                       DrmNotificationUtil.getPendingIntent(),
                       DrmNotificationUtil.getNotificationMessage(),
-                      list,
-                      i);
+                      downloads,
+                      notMetRequirements);
     } else {
       return null;
     }
