@@ -27,7 +27,7 @@ class NetworkSetup {
     private var epgRetrofit: Retrofit? = null
     private var kidsModeManagementRetrofit: Retrofit? = null
     private var joinContestRetrofit: Retrofit? = null
-    private var ovpCall: Retrofit? = null
+    private var ovpRetrofit: Retrofit? = null
     private var retrofitApi: Retrofit? = null
     private var userMngmntRetrofit: Retrofit? = null
     /**
@@ -340,20 +340,20 @@ class NetworkSetup {
         // The same rule as the user-management client applies: a null or empty OVP URL falls back
         // to the fixed URL.
         return if (BaseConfiguration.instance?.clients?.oVPBaseURL != null && !BaseConfiguration.instance?.clients?.oVPBaseURL.equals("", true)) {
-            ovpCall = Retrofit.Builder().baseUrl(BaseConfiguration.instance?.clients?.oVPBaseURL.toString())
+            ovpRetrofit = Retrofit.Builder().baseUrl(BaseConfiguration.instance?.clients?.oVPBaseURL.toString())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .build()
-            ovpCall as Retrofit
+            ovpRetrofit as Retrofit
         } else {
-            ovpCall = Retrofit.Builder()
+            ovpRetrofit = Retrofit.Builder()
                 .baseUrl(fallbackURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .build()
-            ovpCall as Retrofit
+            ovpRetrofit as Retrofit
         }
     }
 
@@ -406,14 +406,14 @@ class NetworkSetup {
             .also {
                 // This shares the same field as getRetroOvpCall. Whichever method ran last decides
                 // what the field holds, although neither method reads it back.
-                ovpCall = it
+                ovpRetrofit = it
             }
     }
 
     fun kidsModeSecondaryUsers(token: String): Retrofit {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
-        val okHttpClientSubscription = OkHttpClient.Builder().also { client ->
+        val okHttpClient = OkHttpClient.Builder().also { client ->
             client.addInterceptor { chain ->
                 val requestBuilder: Request.Builder = chain.request().newBuilder()
                     .addHeader(X_API_KEY, BaseConfiguration.instance.clients!!.oVPApiKey.toString())
@@ -442,7 +442,7 @@ class NetworkSetup {
             .baseUrl(BaseConfiguration.instance.clients!!.userMngmntBaseUrl.toString())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .client(okHttpClientSubscription)
+            .client(okHttpClient)
             .build()
         return kidsModeManagementRetrofit!!
     }
@@ -450,7 +450,7 @@ class NetworkSetup {
     fun epgListingService(): Retrofit {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
-        val okHttpClientSubscription = OkHttpClient.Builder().also { client ->
+        val okHttpClient = OkHttpClient.Builder().also { client ->
             client.addInterceptor { chain ->
                 val requestBuilder: Request.Builder = chain.request().newBuilder()
                     .addHeader(X_API_KEY, BaseConfiguration.instance.clients!!.oVPApiKey.toString())
@@ -478,7 +478,7 @@ class NetworkSetup {
             .baseUrl(BaseConfiguration.instance?.clients?.oVPBaseURL.toString())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .client(okHttpClientSubscription)
+            .client(okHttpClient)
             .build()
         return epgRetrofit!!
     }
@@ -486,7 +486,7 @@ class NetworkSetup {
     fun kidsModeClientAllUsers(token: String): Retrofit {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
-        val okHttpClientSubscription = OkHttpClient.Builder().also { client ->
+        val okHttpClient = OkHttpClient.Builder().also { client ->
             client.addInterceptor { chain ->
                 val requestBuilder: Request.Builder = chain.request().newBuilder()
                     .addHeader(X_API_KEY, BaseConfiguration.instance.clients!!.oVPApiKey.toString())
@@ -517,7 +517,7 @@ class NetworkSetup {
             .baseUrl(BaseConfiguration.instance.clients!!.userMngmntBaseUrl.toString())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .client(okHttpClientSubscription)
+            .client(okHttpClient)
             .build()
         return kidsModeManagementRetrofit!!
     }
@@ -576,7 +576,7 @@ class NetworkSetup {
     fun generateOtpClient(token: String): Retrofit {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
-        val okHttpClientSubscription = OkHttpClient.Builder().also { client ->
+        val okHttpClient = OkHttpClient.Builder().also { client ->
             client.addInterceptor { chain ->
                 val requestBuilder: Request.Builder = chain.request().newBuilder()
                     .addHeader(X_API_KEY, BaseConfiguration.instance.clients!!.oVPApiKey.toString())
@@ -605,7 +605,7 @@ class NetworkSetup {
             .baseUrl(BaseConfiguration.instance.clients!!.userMngmntBaseUrl.toString())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .client(okHttpClientSubscription)
+            .client(okHttpClient)
             .build()
         return generateOtpRetro
     }
