@@ -8,12 +8,12 @@ import java.io.IOException
 import java.nio.charset.Charset
 
 /**
- * Shared singleton state; a cached theme string in baseClass short-circuits asset loading.
+ * Shared singleton state; a cached theme string in cachedTheme short-circuits asset loading.
  */
 object ThemeHandler {
     var jsonString: String? = null
     var themingCallBack: ThemingCallBack? = null
-    var baseClass: String? = null
+    var cachedTheme: String? = null
 
     /**
      * Parse theming Json.
@@ -26,54 +26,54 @@ object ThemeHandler {
         this.themingCallBack = callBack
         // Project type 2 reads theming_v10.json; any other value reads theming.json.
         if (projectType == 2) {
-            if (baseClass != null) {
+            if (cachedTheme != null) {
                 // A cached theme is delivered synchronously on the calling thread, while the
                 // uncached path delivers on the main thread after 100 ms.
-                themingCallBack!!.success((baseClass)!!)
+                themingCallBack!!.success((cachedTheme)!!)
             } else
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
                         jsonString = try {
-                            val `is` = context.assets.open("theming_v10.json")
+                            val inputStream = context.assets.open("theming_v10.json")
                             // available() is used as the whole asset length, and a single read
                             // fills the buffer.
-                            val size = `is`.available()
+                            val size = inputStream.available()
 
                             val buffer = ByteArray(size)
 
-                            `is`.read(buffer)
+                            inputStream.read(buffer)
 
-                            `is`.close()
+                            inputStream.close()
 
                             String(buffer, Charset.forName("UTF-8"))
                         } catch (ex: IOException) {
                             // On an IO failure the callback still fires, receiving "" (no theme).
                             ""
                         }
-                        getThemeObject(jsonString.toString())
+                        deliverTheme(jsonString.toString())
                     }, 100
                 )
         } else {
-            if (baseClass != null) {
-                ThemeHandler.themingCallBack!!.success((baseClass)!!)
+            if (cachedTheme != null) {
+                ThemeHandler.themingCallBack!!.success((cachedTheme)!!)
             } else
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
                         jsonString = try {
-                            val `is` = context.assets.open("theming.json")
-                            val size = `is`.available()
+                            val inputStream = context.assets.open("theming.json")
+                            val size = inputStream.available()
 
                             val buffer = ByteArray(size)
 
-                            `is`.read(buffer)
+                            inputStream.read(buffer)
 
-                            `is`.close()
+                            inputStream.close()
 
                             String(buffer, Charset.forName("UTF-8"))
                         } catch (ex: IOException) {
                             ""
                         }
-                        getThemeObject(jsonString.toString())
+                        deliverTheme(jsonString.toString())
                     }, 100
                 )
         }
@@ -82,19 +82,19 @@ object ThemeHandler {
     }
 
 
-    private fun getThemeObject(jsonString: String) {
+    private fun deliverTheme(jsonString: String) {
         if (themingCallBack != null)
             themingCallBack!!.success(jsonString)
 
 
     }
 
-    fun setThemeObject(baseClass: String) {
-        this.baseClass = baseClass
+    fun setThemeObject(cachedTheme: String) {
+        this.cachedTheme = cachedTheme
     }
 
     fun getThemeObject(): String {
         // Throws if setThemeObject has never been called.
-        return baseClass!!
+        return cachedTheme!!
     }
 }
