@@ -5,7 +5,7 @@ import com.ralrirex.sdk.logging.ENSdkRalrirexLogs
 /**
  * Holds the base params for the config api call.
  *
- * @param currentPlatform gateway the client talks to
+ * @param gateway gateway the client talks to
  * @param baseURL config base url
  * @param apiKey api key of the operator
  * @param configVersion config version
@@ -19,7 +19,7 @@ class ENSdkBaseClient
  * its empty default ("", false or 0).
  */
 constructor(
-    currentPlatform: ENSdkBaseGateway,
+    gateway: ENSdkBaseGateway,
     baseURL: String,
     apiKey: String,
     configVersion: Int,
@@ -71,9 +71,9 @@ constructor(
     // The when covers every ENSdkBaseGateway value, so adding a new enum entry needs a new branch
     // here.
     init {
-        when (currentPlatform) {
+        when (gateway) {
             ENSdkBaseGateway.RALRIREX -> {
-                ENSdkRalrirexLogs.printWarning(currentPlatform.name+" "+baseURL+"  "+configVersion.toString()+"  "+platform+" "+isTablet+" " +udid)
+                ENSdkRalrirexLogs.printWarning(gateway.name+" "+baseURL+"  "+configVersion.toString()+"  "+platform+" "+isTablet+" " +udid)
 
                 CONFIG_BASE_URL = baseURL
                 PLATFORM = platform
@@ -82,22 +82,22 @@ constructor(
                 API_VERSION = ""
                 API_KEY = apiKey
                 CONFIG_VER = configVersion
-                GATEWAY_TYPE = currentPlatform.name   // Gateway Type Ralrirex , Ovp  // Kaltura
+                GATEWAY_TYPE = gateway.name   // Gateway Type Ralrirex , Ovp  // Kaltura
                 IS_TAB = isTablet
 
                 UDID = udid
                 // This second log reads UDID after assignment, so it shows the stored value rather
                 // than the argument.
-                ENSdkRalrirexLogs.printWarning(currentPlatform.name + " "+ baseURL+" "+configVersion.toString()
+                ENSdkRalrirexLogs.printWarning(gateway.name + " "+ baseURL+" "+configVersion.toString()
                     +"    "+platform+" "+isTablet+" " +UDID)
             }
             ENSdkBaseGateway.KALTURA -> {
-                ENSdkRalrirexLogs.printWarning(currentPlatform.name)
+                ENSdkRalrirexLogs.printWarning(gateway.name)
             }
             ENSdkBaseGateway.OVP -> {
-                ENSdkRalrirexLogs.printWarning(currentPlatform.name)
+                ENSdkRalrirexLogs.printWarning(gateway.name)
             }
-            ENSdkBaseGateway.OTHER -> ENSdkRalrirexLogs.printWarning(currentPlatform.name)
+            ENSdkBaseGateway.OTHER -> ENSdkRalrirexLogs.printWarning(gateway.name)
         }
     }
 
