@@ -6,7 +6,7 @@ import retrofit2.Response
  * Both methods default to no-ops; unhandled outcomes are silently ignored.
  */
 interface DeleteAccountCallback {
-    fun success(status: Boolean, loginResponse: Response<DeleteAccountResponse>) {}
+    fun success(status: Boolean, deleteAccountResponse: Response<DeleteAccountResponse>) {}
     fun failure(status: Boolean, errorCode: Int, message: String) {}
 
 }

@@ -13,9 +13,9 @@ interface PlayListResponse {
      * Method name: success
      * Description: called in case of success
      * @param status
-     * @param loginResponse
+     * @param playlistResponse
      */
-    fun success(status: Boolean, loginResponse: Response<RalrirexCommonResponse>) {
+    fun success(status: Boolean, playlistResponse: Response<RalrirexCommonResponse>) {
 
     }
 

@@ -11,9 +11,9 @@ interface EnvVideoContentResponse {
      * Success.
      *
      * @param status        the status
-     * @param loginResponse the login response
+     * @param videoDetailResponse the video detail response
      */
-    fun success(status: Boolean, loginResponse: Response<EnvMediaDetail?>) {}
+    fun success(status: Boolean, videoDetailResponse: Response<EnvMediaDetail?>) {}
 
     /**
      * Failure.

@@ -12,9 +12,9 @@ interface VideoDetailResponse {
      * Success.
      *
      * @param status        the status
-     * @param loginResponse the login response
+     * @param videoDetailResponse the video detail response
      */
-    fun success(status: Boolean, loginResponse: Response<RalrirexVideoDetailsBean?>) {}
+    fun success(status: Boolean, videoDetailResponse: Response<RalrirexVideoDetailsBean?>) {}
 
     /**
      * Failure.

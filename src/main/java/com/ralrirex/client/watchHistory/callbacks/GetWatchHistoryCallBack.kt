@@ -12,9 +12,9 @@ interface GetWatchHistoryCallBack {
      * Success.
      *
      * @param status        the status
-     * @param loginResponse the login response
+     * @param watchHistoryResponse the watch history response
      */
-    fun success(status: Boolean, loginResponse: Response<ResponseWatchHistoryAssetList?>) {}
+    fun success(status: Boolean, watchHistoryResponse: Response<ResponseWatchHistoryAssetList?>) {}
 
     /**
      * Failure.
