@@ -58,7 +58,7 @@ class PlayerSdkPartsTest {
         val texture = TextureViewRenderer(context).apply { setListener(listener) }
         val surfaceTexture = SurfaceTexture(false)
         texture.surfaceTextureListener!!.onSurfaceTextureAvailable(surfaceTexture, 16, 9)
-        assertTrue(texture.surface2.isValid)
+        assertTrue(texture.surface.isValid)
         texture.surfaceTextureListener!!.onSurfaceTextureDestroyed(surfaceTexture)
         val surfaceView = SurfaceViewRenderer(context).apply { setListener(listener) }
         val holder = shadowOf(surfaceView).fakeSurfaceHolder

@@ -12,5 +12,5 @@ import com.longtailvideo.jwplayer.player.render.SurfaceListener;
 public interface SurfaceProvider {
     View getView();
     void setListener(SurfaceListener listener);
-    Surface getSurface2();
+    Surface getSurface();
 }

@@ -23,7 +23,7 @@ public final class SurfaceViewRenderer extends SurfaceView implements SurfacePro
     }
 
     @Override
-    public final Surface getSurface2() {
+    public final Surface getSurface() {
         return getHolder().getSurface();
     }
 

@@ -22,7 +22,7 @@ public final class TextureViewRenderer extends TextureView implements SurfacePro
     }
 
     @Override
-    public final synchronized Surface getSurface2() {
+    public final synchronized Surface getSurface() {
         if (surface == null) {
             surface = new Surface(getSurfaceTexture());
         }
@@ -60,7 +60,7 @@ public final class TextureViewRenderer extends TextureView implements SurfacePro
         if (surface != null) {
             surface.release();
         }
-        // Cleared so the next getSurface2 or texture callback makes a fresh Surface.
+        // Cleared so the next getSurface or texture callback makes a fresh Surface.
         surface = null;
         return true;
     }
