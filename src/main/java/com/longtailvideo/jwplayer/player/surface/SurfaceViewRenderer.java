@@ -18,8 +18,7 @@ public final class SurfaceViewRenderer extends SurfaceView implements SurfacePro
     public SurfaceViewRenderer(Context context) {
         super(context);
 
-        SurfaceHolder holder = getHolder();
-        holder.addCallback(this);
+        getHolder().addCallback(this);
     }
 
     @Override

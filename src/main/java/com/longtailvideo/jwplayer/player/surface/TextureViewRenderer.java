@@ -40,7 +40,7 @@ public final class TextureViewRenderer extends TextureView implements SurfacePro
     }
 
     @Override
-    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         // Replaces any Surface made lazily earlier without releasing it.
         surface = new Surface(surfaceTexture);
         if (listener != null) {
@@ -49,7 +49,7 @@ public final class TextureViewRenderer extends TextureView implements SurfacePro
     }
 
     @Override
-    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
     }
 
     @Override
