@@ -9,7 +9,7 @@ import androidx.annotation.StyleRes
 @Suppress("DEPRECATION")
 fun TextView.updateAppearance(@StyleRes style: Int) {
     // API 23 added the style-only overload; older releases need the Context variant.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         setTextAppearance(style)
     } else {
         setTextAppearance(context, style)
@@ -20,5 +20,5 @@ fun TextView.updateAppearance(@StyleRes style: Int) {
  * Float math avoids Long overflow and truncates, e.g. 250 percent 1000 gives 25; a non-positive
  * total gives 0.
  */
-infix fun Long.percent(num: Long): Int = if (num > 0) (100F * this / num).toInt() else 0
+infix fun Long.percent(total: Long): Int = if (total > 0) (100F * this / total).toInt() else 0
 infix fun Int.percentOf(num: Long): Long = if (num > 0) (num * this / 100F).toLong() else 0
