@@ -23,8 +23,8 @@ object TrackOptions {
         // Only the auto entry is recorded here, keyed by its display name, and the map is never
         // returned.
         val trackDescriptionMap = HashMap<String, TrackItem>()
-        trackList.forEachIndexed { index, it ->
-            val bitrate = it.bitrate
+        trackList.forEachIndexed { index, qualityLevel ->
+            val bitrate = qualityLevel.bitrate
             // Branches are tried in order, so index 0 always becomes auto even if its bitrate
             // falls in a range and is never counted as low.
             when {
@@ -37,7 +37,7 @@ object TrackOptions {
                             name = context.getString(R.string.ep_video_auto),
                             description = context.getString(R.string.ep_video_auto_desc),
                             id = 0,
-                            trackIndex = it.trackIndex
+                            trackIndex = qualityLevel.trackIndex
                         ).apply {
                             trackDescriptionMap[context.getString(R.string.ep_video_auto)] =
                                 this
@@ -53,7 +53,7 @@ object TrackOptions {
                             name = context.getString(R.string.low),
                             description = context.getString(R.string.ep_video_low_desc),
                             id = 1,
-                            trackIndex = it.trackIndex
+                            trackIndex = qualityLevel.trackIndex
                         )
                     )
                     lowExists = true
@@ -65,7 +65,7 @@ object TrackOptions {
                             name = context.getString(R.string.medium),
                             description = context.getString(R.string.ep_video_medium_desc),
                             id = 2,
-                            trackIndex = it.trackIndex
+                            trackIndex = qualityLevel.trackIndex
                         )
                     )
                     mediumExists = true
@@ -77,7 +77,7 @@ object TrackOptions {
                             name = context.getString(R.string.high),
                             description = context.getString(R.string.ep_video_high_desc),
                             id = 3,
-                            trackIndex = it.trackIndex
+                            trackIndex = qualityLevel.trackIndex
                         )
                     )
                     highExists = true
