@@ -87,10 +87,10 @@ public final class VttParser {
                 crop.h = Integer.parseInt(split[3]);
                 String imgName = trimmedUrl.substring(0, xywhPos);
                 String imgNameTrimmed = imgName.substring(imgName.lastIndexOf('\n') + 1, xywhPos).trim();
-                String rootUrl2 = baseUrl.substring(0, baseUrl.lastIndexOf('/'));
-                String url2 = imgNameTrimmed.contains("://") ? imgNameTrimmed : rootUrl2 + "/" + imgNameTrimmed;
+                String rootUrl = baseUrl.substring(0, baseUrl.lastIndexOf('/'));
+                String url = imgNameTrimmed.contains("://") ? imgNameTrimmed : rootUrl + "/" + imgNameTrimmed;
 
-                cue = new ThumbnailCue(parsedStart, parsedEnd, crop, url2);
+                cue = new ThumbnailCue(parsedStart, parsedEnd, crop, url);
             }
 
             // Drops input through the end of this cue's URL line so the next pass finds the next arrow.
