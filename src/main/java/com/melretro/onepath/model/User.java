@@ -95,8 +95,7 @@ public class User implements Serializable {
      * instance exists yet.
      */
     public static String toJsonString() {
-        Gson g = new Gson();
-        return g.toJson(instance);
+        return new Gson().toJson(instance);
     }
 
     /**
@@ -104,8 +103,7 @@ public class User implements Serializable {
      * getInstance builds a fresh user.
      */
     public static void fromJsonString(String jsonString) throws IOException {
-            Gson g = new Gson();
-            instance = g.fromJson(jsonString, User.class);
+            instance = new Gson().fromJson(jsonString, User.class);
 
     }
 
