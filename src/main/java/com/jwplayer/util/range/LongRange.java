@@ -8,9 +8,9 @@ public final class LongRange {
   /**
    * Origin is always 0, and s and e are stored unchecked.
    */
-  public LongRange(long s, long e2) {
+  public LongRange(long s, long e) {
     this.origin = 0L;
     this.s = s;
-    this.e = e2;
+    this.e = e;
   }
 }
