@@ -345,13 +345,13 @@ class AudioListActivity : BaseBindingActivity<AudioListBinding>(),
         dialog.show(ft, "fragment_alert")
     }
     /**Start Podcast player */
-    private fun startAudioPlayer(url: String,
+    private fun startAudioPlayer(externalRefId: String,
                                  list: List<RalrirexVideoItemBean>,
                                  title: String,
                                  contentId: Int) {
         ActivityLauncher.getInstance().podcastPlayer(this,
             BackgroundAudioActivity::class.java,
-                url,list,title, contentId)
+                externalRefId,list,title, contentId)
     }
 
     /**

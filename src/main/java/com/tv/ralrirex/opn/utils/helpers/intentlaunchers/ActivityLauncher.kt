@@ -19,12 +19,12 @@ class ActivityLauncher private constructor() {
      * can step to the neighbouring items.
      */
     fun podcastPlayer(
-        source: Activity, destination: Class<*>, url: String,
+        source: Activity, destination: Class<*>, externalRefId: String,
         list: List<RalrirexVideoItemBean>, title: String, contentId: Int
     ) {
         source.startActivity(
             Intent(source, destination)
-                .putExtra("externalRefId", url)
+                .putExtra("externalRefId", externalRefId)
                 .putExtra("tittle", title)
                 .putExtra("id", contentId)
                 .putExtra("audioList", ArrayList(list))
