@@ -3,7 +3,6 @@ package com.tv.ralrirex.opn.activities.googleSearch;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.gson.Gson;
 import com.tv.ralrirex.opn.activities.googleSearch.beanModel.Response;
 import com.tv.ralrirex.opn.activities.googleSearch.beanModel.ResultsItem;
 import com.tv.ralrirex.opn.beanModel.ralrirexCommonRailData.RailCommonData;
@@ -44,15 +43,15 @@ public class GoogleSearchRepository {
     /**
      * Get GoogleSearch in Live Data
      *
-     * @param uri the search query
+     * @param query the search query
      * @return return live data object
      */
-    public LiveData<RailCommonData> getGoogleSearch(String uri) {
+    public LiveData<RailCommonData> getGoogleSearch(String query) {
         // A new LiveData per call; callers must observe the returned object, not a cached one.
         MutableLiveData<RailCommonData> railCommonDataMutableLiveData =
                 new MutableLiveData<>();
-        Call<Response> continueWatchingData = RequestConfig.getGoogleSearch().create(APIDetails.class).getGoogleSearch(uri, "YOUR_GOOGLE_API_KEY");
-        continueWatchingData.enqueue(new Callback<Response>() {
+        Call<Response> searchCall = RequestConfig.getGoogleSearch().create(APIDetails.class).getGoogleSearch(query, "YOUR_GOOGLE_API_KEY");
+        searchCall.enqueue(new Callback<Response>() {
             @Override
             public void onResponse(Call<Response> call, retrofit2.Response<Response> response) {
                 // Only HTTP 200 counts as success; any other code, even another 2xx, posts null.
@@ -68,8 +67,6 @@ public class GoogleSearchRepository {
                         ralrirexVideoItemBeans = new ArrayList<>();
                         for (int index = 0; index < resultsItemList.size(); index++) {
                             ResultsItem resultsItem = resultsItemList.get(index);
-                            Gson gson = new Gson();
-                            String json = gson.toJson(resultsItem);
                             RalrirexVideoItemBean ralrirexVideoItemBean = new RalrirexVideoItemBean(resultsItem);
                           ralrirexVideoItemBeans.add(ralrirexVideoItemBean);
 

@@ -23,11 +23,11 @@ public class GoogleSearchViewModel extends AndroidViewModel {
     /**
      * Return the google search object
      *
-     * @param uri query for googlesearch response
+     * @param query query for googlesearch response
      * @return return object in live data
      */
-    public LiveData<RailCommonData> getGoogleSearch(String uri) {
+    public LiveData<RailCommonData> getGoogleSearch(String query) {
         // Each call starts a new request and returns a new LiveData.
-        return googleSearchRepository.getGoogleSearch(uri);
+        return googleSearchRepository.getGoogleSearch(query);
     }
 }
