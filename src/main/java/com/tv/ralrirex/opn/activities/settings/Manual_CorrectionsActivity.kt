@@ -38,7 +38,7 @@ class Manual_CorrectionsActivity : AppCompatActivity() {
      * This is only assigned in showBottomSheet. Reading it before a sheet has been opened throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var arrayList:Array<String>
+    lateinit var correctionChoices:Array<String>
     private val stringsHelper:StringsHelper by lazy {
         StringsHelper
     }
@@ -135,65 +135,65 @@ class Manual_CorrectionsActivity : AppCompatActivity() {
         dialog.setContentView(view)
 
         val recyclerView = view.findViewById<RecyclerView>(R.id.Cal_recyclerView)
-        var selectedPos : Int? = 0
+        var storedCorrection : Int? = 0
         // Here `pos` is the row index from the main list, so 0 to 5 must stay in the same order as
-        // the rows built in onCreate and notifyAdapter. Any other value leaves `selectedPos` at 0.
+        // the rows built in onCreate and notifyAdapter. Any other value leaves `storedCorrection` at 0.
         when(pos){
 
             0->{
-                selectedPos = KsPreferenceKeys.getInstance().fajrManualCorrection
+                storedCorrection = KsPreferenceKeys.getInstance().fajrManualCorrection
             }
             1->{
-                selectedPos = KsPreferenceKeys.getInstance().sunriseManualCorrection
+                storedCorrection = KsPreferenceKeys.getInstance().sunriseManualCorrection
             }
             2->{
-                selectedPos = KsPreferenceKeys.getInstance().dhuhrManualCorrection
+                storedCorrection = KsPreferenceKeys.getInstance().dhuhrManualCorrection
             }
             3->{
-                selectedPos =  KsPreferenceKeys.getInstance().asrManualCorrection
+                storedCorrection =  KsPreferenceKeys.getInstance().asrManualCorrection
             }
             4->{
-                selectedPos = KsPreferenceKeys.getInstance().maghribManualCorrection
+                storedCorrection = KsPreferenceKeys.getInstance().maghribManualCorrection
             }
             5->{
-                selectedPos = KsPreferenceKeys.getInstance().ishaManualCorrection
+                storedCorrection = KsPreferenceKeys.getInstance().ishaManualCorrection
             }
         }
 
         // Correction choices from -60 to 60 minutes
-        arrayList = Array<String>(121){""}
+        correctionChoices = Array<String>(121){""}
         // Each value is stored at index value + 60: index 0 holds "-60", index 60 holds "0" and
         // index 120 holds "60", which fills all 121 slots.
         for(i in -60 until 61)
         {
-            arrayList[i+60] = i.toString()
+            correctionChoices[i+60] = i.toString()
         }
 
         // The stored correction (minutes) sits at index value + 60, which is the row ticked.
-        val calculationAdapter = ManualCalculationAdapter(arrayList,selectedPos!! + 60,object : PrayerListener{
+        val calculationAdapter = ManualCalculationAdapter(correctionChoices,storedCorrection!! + 60,object : PrayerListener{
             override fun onClick(position: Int) {
 
                 // This uses the same row order as the `when` above. The tapped `position` indexes
-                // `arrayList`, so the saved value is position - 60, in minutes.
+                // `correctionChoices`, so the saved value is position - 60, in minutes.
                 when(pos){
 
                     0->{
-                        KsPreferenceKeys.getInstance().fajrManualCorrection = arrayList[position]?.toInt()
+                        KsPreferenceKeys.getInstance().fajrManualCorrection = correctionChoices[position]?.toInt()
                     }
                     1->{
-                        KsPreferenceKeys.getInstance().sunriseManualCorrection = arrayList[position]?.toInt()
+                        KsPreferenceKeys.getInstance().sunriseManualCorrection = correctionChoices[position]?.toInt()
                     }
                     2->{
-                        KsPreferenceKeys.getInstance().dhuhrManualCorrection = arrayList[position]?.toInt()
+                        KsPreferenceKeys.getInstance().dhuhrManualCorrection = correctionChoices[position]?.toInt()
                     }
                     3->{
-                        KsPreferenceKeys.getInstance().asrManualCorrection =  arrayList[position]?.toInt()
+                        KsPreferenceKeys.getInstance().asrManualCorrection =  correctionChoices[position]?.toInt()
                     }
                     4->{
-                        KsPreferenceKeys.getInstance().maghribManualCorrection = arrayList[position]?.toInt()
+                        KsPreferenceKeys.getInstance().maghribManualCorrection = correctionChoices[position]?.toInt()
                     }
                     5->{
-                        KsPreferenceKeys.getInstance().ishaManualCorrection = arrayList[position]?.toInt()
+                        KsPreferenceKeys.getInstance().ishaManualCorrection = correctionChoices[position]?.toInt()
                     }
                 }
                 // The sheet is closed first, then the main list is rebuilt so the row shows the
