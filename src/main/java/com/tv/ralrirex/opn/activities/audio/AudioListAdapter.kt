@@ -19,7 +19,7 @@ import com.tv.ralrirex.opn.utils.commonMethods.AppCommonMethod
 class AudioListAdapter(
     private val context: Activity,
     private val videoItemBeans: List<RalrirexVideoItemBean>,
-    private var categoryId: String,
+    private var seriesKey: String,
     private val listner: EpisodeItemClick
 ) : RecyclerView.Adapter<AudioListAdapter.AudioListViewHolder>() {
 
