@@ -26,7 +26,7 @@ import com.tv.ralrirex.opn.utils.stringsJson.converter.StringsHelper
 class SeasonTabFragment : BaseBindingFragment<SeasonFragmentLayoutBinding>(),
   SeasonAdapter.EpisodeItemClick {
 
-  var totalPages: Int = 0
+  var pageIndex: Int = 0
   private var allEpisodes: MutableList<RalrirexVideoItemBean> = mutableListOf()
   private var seriesId: String = ""
   private lateinit var seasonAdapter: SeasonAdapter
@@ -91,9 +91,9 @@ class SeasonTabFragment : BaseBindingFragment<SeasonFragmentLayoutBinding>(),
       binding.seasonMore.visibility = View.GONE
       binding.progressBar.visibility = View.VISIBLE
       mLastClickTime = SystemClock.elapsedRealtime()
-      // totalPages holds the next page index to request, not a count; each tap asks for one more
-      // page of 20.
-      totalPages++
+      // pageIndex is the zero-based index of the next page to request; each tap asks for one
+      // more page of 20.
+      pageIndex++
       getGetAllEpisodes()
     }
   }
@@ -108,7 +108,7 @@ class SeasonTabFragment : BaseBindingFragment<SeasonFragmentLayoutBinding>(),
   }
 
   private fun getGetAllEpisodes() {
-    railInjectionHelper!!.getEpisodeNoSeasonV2(seriesId, "", false, totalPages, 20)
+    railInjectionHelper!!.getEpisodeNoSeasonV2(seriesId, "", false, pageIndex, 20)
       .observe(viewLifecycleOwner) { response ->
         hideProgressBar()
         if (response != null) {
@@ -125,9 +125,9 @@ class SeasonTabFragment : BaseBindingFragment<SeasonFragmentLayoutBinding>(),
                 // Episodes are shown only when the rail has no season name; a named season leaves
                 // the list untouched.
                 if (StringUtils.isNullOrEmptyOrZero(railCommonData?.seasonName)) {
-                  // The More button shows only while pages remain: pageTotal 3 with totalPages 0
-                  // or 1 shows it, at 2 it hides, since totalPages is a zero-based page index.
-                  if ((railCommonData!!.pageTotal - 1) > totalPages) {
+                  // The More button shows only while pages remain: pageTotal 3 with pageIndex 0
+                  // or 1 shows it, at 2 it hides, since pageIndex is zero-based.
+                  if ((railCommonData!!.pageTotal - 1) > pageIndex) {
                     binding.seasonMore.visibility = View.VISIBLE
                   } else {
                     binding.seasonMore.visibility = View.GONE
