@@ -77,11 +77,11 @@ class CustomActivity : BaseBindingActivity<MoreForyouActivityBinding>(),
             // Load the next page once the scroll view reaches its bottom
             if (diff == 0) {
                 try {
-                    val horizontalLayoutManager = binding?.listMoreRecyclerview?.layoutManager as LinearLayoutManager?
-                    firstVisiblePosition = horizontalLayoutManager?.findFirstVisibleItemPosition()!!
-                    visibleItemCount = horizontalLayoutManager!!.childCount
-                    totalItemCount = horizontalLayoutManager!!.itemCount
-                    pastVisiblesItems = horizontalLayoutManager!!.findFirstVisibleItemPosition()
+                    val layoutManager = binding?.listMoreRecyclerview?.layoutManager as LinearLayoutManager?
+                    firstVisiblePosition = layoutManager?.findFirstVisibleItemPosition()!!
+                    visibleItemCount = layoutManager!!.childCount
+                    totalItemCount = layoutManager!!.itemCount
+                    pastVisiblesItems = layoutManager!!.findFirstVisibleItemPosition()
                     // loading acts as a gate so a single fetch runs at a time. It is set false
                     // here and set true again only after a successful page arrives, so after an
                     // ERROR or FAILURE response no further page is requested on scroll.
