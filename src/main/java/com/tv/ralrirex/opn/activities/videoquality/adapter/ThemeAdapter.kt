@@ -18,7 +18,7 @@ import com.tv.ralrirex.opn.utils.stringsJson.converter.StringsHelper
 
 class ThemeAdapter(
     activity: Activity?,
-    inboxMessages: MutableList<out TrackItem?>?,
+    themes: MutableList<out TrackItem?>?,
     private val itemClickListener: NotificationItemClickListner,
     private val themeSelectionListener: ThemeSelectionListener,
     private val selectedThemePosition: Int
@@ -29,7 +29,7 @@ class ThemeAdapter(
      * the caller's list show up here.
      */
     @Suppress("UNCHECKED_CAST")
-    private val inboxMessages: MutableList<TrackItem?>? = inboxMessages as MutableList<TrackItem?>?
+    private val themes: MutableList<TrackItem?>? = themes as MutableList<TrackItem?>?
     // Interface for theme selection callback
     interface ThemeSelectionListener {
         fun onThemeSelected(position: Int)
@@ -60,19 +60,19 @@ class ThemeAdapter(
                 AppColors.itemLabelBgColor(),
                 AppColors.itemLabelBgColor(), 0f
             ) as Drawable?
-            viewHolder.notificationItemBinding.parentLayout.background = strokeBgDrawable
+            viewHolder.itemBinding.parentLayout.background = strokeBgDrawable
         } else {
             // Resource id 0 removes the background instead of loading a drawable.
-            viewHolder.notificationItemBinding.parentLayout.setBackgroundResource(0)
+            viewHolder.itemBinding.parentLayout.setBackgroundResource(0)
         }
-        viewHolder.notificationItemBinding.titleText.text = inboxMessages?.get(i)?.trackName
-        viewHolder.notificationItemBinding.parentLayout.setOnClickListener(View.OnClickListener {
+        viewHolder.itemBinding.titleText.text = themes?.get(i)?.trackName
+        viewHolder.itemBinding.parentLayout.setOnClickListener(View.OnClickListener {
             // Only pos changes here, and nothing in the adapter calls notify, so the highlight
             // moves only when rows are bound again.
             pos = i
             // Stores the clicked theme's uniqueId ("LightTheme" / "DarkTheme") as the current
             // theme, which HomeActivity applies when it is next created.
-            KsPreferenceKeys.getInstance().currentTheme = inboxMessages?.get(i)?.uniqueId
+            KsPreferenceKeys.getInstance().currentTheme = themes?.get(i)?.uniqueId
             itemClickListener.onClick("", "")
             themeSelectionListener.onThemeSelected(i)
         })
@@ -80,14 +80,14 @@ class ThemeAdapter(
 
     override fun getItemCount(): Int {
         // Throws if the list passed in was null.
-        return inboxMessages!!.size
+        return themes!!.size
     }
 
     inner class SingleItemRowHolder(
-        val notificationItemBinding: VideoQualityItemBinding,
+        val itemBinding: VideoQualityItemBinding,
         private val selectedThemePosition: Int
     ) :
-        RecyclerView.ViewHolder(notificationItemBinding.root) {
+        RecyclerView.ViewHolder(itemBinding.root) {
         /**
          * adapterPosition is NO_POSITION (-1) while the holder is being built, so this matches
          * only when selectedThemePosition is -1; onBindViewHolder sets the real background later.
@@ -99,9 +99,9 @@ class ThemeAdapter(
                     AppColors.itemLabelBgColor(),
                     AppColors.itemLabelBgColor(), 0f
                 ) as Drawable?
-                notificationItemBinding.parentLayout.background = strokeBgDrawable
+                itemBinding.parentLayout.background = strokeBgDrawable
             } else {
-                notificationItemBinding.parentLayout.setBackgroundResource(0)
+                itemBinding.parentLayout.setBackgroundResource(0)
             }
         }
     }

@@ -20,12 +20,12 @@ import com.tv.ralrirex.opn.utils.stringsJson.converter.StringsHelper
 
 class VideoQualityAdapter(
     activity: Activity?,
-    inboxMessages: MutableList<out TrackItem?>?,
+    tracks: MutableList<out TrackItem?>?,
     private val itemClickListener: NotificationItemClickListner
 ) :
     RecyclerView.Adapter<VideoQualityAdapter.SingleItemRowHolder?>() {
     @Suppress("UNCHECKED_CAST")
-    private val inboxMessages: MutableList<TrackItem?>? = inboxMessages as MutableList<TrackItem?>?
+    private val tracks: MutableList<TrackItem?>? = tracks as MutableList<TrackItem?>?
     private var pos: Int
 
     /**
@@ -64,26 +64,26 @@ class VideoQualityAdapter(
                 AppColors.itemLabelBgColor(),
                 AppColors.itemLabelBgColor(), 0f
             ) as Drawable?
-            viewHolder.notificationItemBinding.parentLayout.background = strokeBgDrawable
+            viewHolder.itemBinding.parentLayout.background = strokeBgDrawable
         } else {
-            viewHolder.notificationItemBinding.parentLayout.setBackgroundResource(0)
+            viewHolder.itemBinding.parentLayout.setBackgroundResource(0)
         }
-        viewHolder.notificationItemBinding.titleText.text = inboxMessages?.get(i)?.trackName
-        viewHolder.notificationItemBinding.parentLayout.setOnClickListener(View.OnClickListener {
+        viewHolder.itemBinding.titleText.text = tracks?.get(i)?.trackName
+        viewHolder.itemBinding.parentLayout.setOnClickListener(View.OnClickListener {
             // Persists the choice without notifying the adapter, so the old highlight stays until
             // those rows are bound again.
             pos = i
             KsPreferenceKeys.getInstance().qualityPosition = pos
-            KsPreferenceKeys.getInstance().qualityName = inboxMessages?.get(i)?.uniqueId
+            KsPreferenceKeys.getInstance().qualityName = tracks?.get(i)?.uniqueId
             itemClickListener.onClick("", "")
         })
     }
 
     override fun getItemCount(): Int {
         // Throws if the list passed in was null.
-        return inboxMessages!!.size
+        return tracks!!.size
     }
 
-    inner class SingleItemRowHolder(val notificationItemBinding: VideoQualityItemBinding) :
-        RecyclerView.ViewHolder(notificationItemBinding.getRoot())
+    inner class SingleItemRowHolder(val itemBinding: VideoQualityItemBinding) :
+        RecyclerView.ViewHolder(itemBinding.getRoot())
 }

@@ -26,10 +26,10 @@ class ThemeActivity() : BaseBindingActivity<ActivityThemeBinding>(),
 
     //View model decleration
     private var viewModel: ThemeViewModel? = null
-    private var arrayList: ArrayList<TrackItem>? = null
+    private var themes: ArrayList<TrackItem>? = null
 
     //Adapter declaration
-    private var notificationAdapter: ThemeAdapter? = null
+    private var themeAdapter: ThemeAdapter? = null
 
     private var selectedThemePosition: Int = 0
 
@@ -92,13 +92,13 @@ class ThemeActivity() : BaseBindingActivity<ActivityThemeBinding>(),
     }
 
     //if connected load the theme list and set adapter, else show no connection
-    private fun connectionValidation(aBoolean: Boolean) {
+    private fun connectionValidation(isOnline: Boolean) {
         // Connectivity is checked once in onCreate, so the list only loads if the device is online
         // at creation time; going online later does not fill it.
-        if (aBoolean) {
+        if (isOnline) {
             getBinding()!!.noConnectionLayout.visibility= View.GONE
-            // The list must be loaded before setAdapter, which hands arrayList to ThemeAdapter.
-            arrayList = viewModel!!.getThemeList(resources)
+            // The list must be loaded before setAdapter, which hands themes to ThemeAdapter.
+            themes = viewModel!!.getThemeList(resources)
             uiInitialisation()
             setAdapter()
         } else {
@@ -112,14 +112,14 @@ class ThemeActivity() : BaseBindingActivity<ActivityThemeBinding>(),
     private fun setAdapter() {
         // selectedThemePosition is always 0 here, so the adapter starts with the first theme
         // marked as selected.
-        notificationAdapter = ThemeAdapter(
+        themeAdapter = ThemeAdapter(
             this,
-            arrayList,
+            themes,
             this,
             this,
             selectedThemePosition
         )
-        getBinding()!!.recyclerview.adapter = notificationAdapter
+        getBinding()!!.recyclerview.adapter = themeAdapter
     }
 
     private fun uiInitialisation() {
@@ -138,7 +138,7 @@ class ThemeActivity() : BaseBindingActivity<ActivityThemeBinding>(),
      * changed.
      */
     override fun onClick(id: String, status: String) {
-        notificationAdapter!!.notifyDataSetChanged()
+        themeAdapter!!.notifyDataSetChanged()
     }
 
     /**
