@@ -1,7 +1,6 @@
 package com.tv.ralrirex.opn.activities.videoquality.adapter
 
 import android.app.Activity
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -59,7 +58,7 @@ class ThemeAdapter(
             val strokeBgDrawable = ColorsHelper.strokeBgDrawable(
                 AppColors.itemLabelBgColor(),
                 AppColors.itemLabelBgColor(), 0f
-            ) as Drawable?
+            )
             viewHolder.itemBinding.parentLayout.background = strokeBgDrawable
         } else {
             // Resource id 0 removes the background instead of loading a drawable.
@@ -98,7 +97,7 @@ class ThemeAdapter(
                 val strokeBgDrawable = ColorsHelper.strokeBgDrawable(
                     AppColors.itemLabelBgColor(),
                     AppColors.itemLabelBgColor(), 0f
-                ) as Drawable?
+                )
                 itemBinding.parentLayout.background = strokeBgDrawable
             } else {
                 itemBinding.parentLayout.setBackgroundResource(0)

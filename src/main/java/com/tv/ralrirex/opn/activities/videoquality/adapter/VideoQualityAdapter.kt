@@ -1,7 +1,6 @@
 package com.tv.ralrirex.opn.activities.videoquality.adapter
 
 import android.app.Activity
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -63,7 +62,7 @@ class VideoQualityAdapter(
             val strokeBgDrawable = ColorsHelper.strokeBgDrawable(
                 AppColors.itemLabelBgColor(),
                 AppColors.itemLabelBgColor(), 0f
-            ) as Drawable?
+            )
             viewHolder.itemBinding.parentLayout.background = strokeBgDrawable
         } else {
             viewHolder.itemBinding.parentLayout.setBackgroundResource(0)
