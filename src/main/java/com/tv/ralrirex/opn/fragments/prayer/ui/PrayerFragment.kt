@@ -558,7 +558,7 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
      * hour and 2 moves it forward one hour. A string with no space is returned as given.
      */
     private fun showTime(time: String?): String {
-        var time1 = time
+        var shownTime = time
         val splitTime = time?.split(" ")
 
         if (splitTime?.size!! > 1) {
@@ -569,21 +569,21 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
                     // LocalTime wraps around midnight, so 00:30 minus one hour gives 23:30 on the
                     // same entry.
                     val previousTime = localTime.minusHours(1)
-                    time1 = previousTime.toString()
+                    shownTime = previousTime.toString()
                 }
 
                 2 -> {
                     val nextTime = localTime.plusHours(1)
-                    time1 = nextTime.toString()
+                    shownTime = nextTime.toString()
                 }
 
                 else -> {
-                    time1 = localTime.toString()
+                    shownTime = localTime.toString()
                 }
             }
         }
 
-        return time1.toString()
+        return shownTime.toString()
     }
 
     /**
@@ -627,15 +627,15 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
     }
 
     private fun increaseDate() {
-        val incrementCalendar = Calendar.getInstance()
-        incrementCalendar.time = selectedDate!!
+        val shownDay = Calendar.getInstance()
+        shownDay.time = selectedDate!!
 
-        incrementCalendar.add(Calendar.DAY_OF_YEAR, 1)
+        shownDay.add(Calendar.DAY_OF_YEAR, 1)
 
         val format = SimpleDateFormat("EE d MMM", Locale.getDefault())
-        selectedDate = incrementCalendar.time
+        selectedDate = shownDay.time
 
-        binding.currentDateTV.text = format.format(incrementCalendar.time)
+        binding.currentDateTV.text = format.format(shownDay.time)
 
         // monthCounter tracks the index of the shown day in prayerList. The forward arrow hides
         // when it reaches the last loaded day. For example, with 41 days loaded it hides at index
@@ -643,7 +643,7 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
         monthCounter += 1
         if (monthCounter >= prayerList.size - 1) binding.increaseDate.visibility = View.GONE
         else binding.increaseDate.visibility = View.VISIBLE
-        setRecyclerView(checkForTodayDate(incrementCalendar))
+        setRecyclerView(checkForTodayDate(shownDay))
         binding.decreaseDate.visibility = View.VISIBLE
     }
 
@@ -657,23 +657,23 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
     }
 
     private fun decreaseDate() {
-        val incrementCalendar = Calendar.getInstance()
-        incrementCalendar.time = selectedDate!!
+        val shownDay = Calendar.getInstance()
+        shownDay.time = selectedDate!!
 
-        incrementCalendar.add(Calendar.DAY_OF_YEAR, -1)
+        shownDay.add(Calendar.DAY_OF_YEAR, -1)
 
         val format = SimpleDateFormat("EE d MMM", Locale.getDefault())
-        binding.currentDateTV.text = format.format(incrementCalendar.time)
+        binding.currentDateTV.text = format.format(shownDay.time)
 
-        selectedDate = incrementCalendar.time
-        val checkForDate = checkForTodayDate(incrementCalendar)
+        selectedDate = shownDay.time
+        val isToday = checkForTodayDate(shownDay)
         // Back paging stops on today: the back arrow hides once the shown day equals the current
         // date.
-        if (checkForDate) binding.decreaseDate.visibility = View.GONE
+        if (isToday) binding.decreaseDate.visibility = View.GONE
         else binding.decreaseDate.visibility = View.VISIBLE
 
         monthCounter -= 1
-        setRecyclerView(checkForDate)
+        setRecyclerView(isToday)
         binding.increaseDate.visibility = View.VISIBLE
     }
 
@@ -725,9 +725,9 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
 
         // Reads the choice under the displayed prayer text, the same key that the three options
         // below write to. Any value other than the two notify types is shown as "no notification".
-        val getType = KsPreferenceKeys.getInstance().getString(prayerDataResponse.textPrayer, "")
+        val savedType = KsPreferenceKeys.getInstance().getString(prayerDataResponse.textPrayer, "")
 
-        when(getType){
+        when(savedType){
             NotificationType.NOTIFY_WITH_ADHAN.toString() -> {
                 setSelectedColor(tvNotifyWithAdan ,notifyWithAdan ,R.drawable.notify_with_adan)
             }
@@ -793,12 +793,12 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
         Log.d("scheduleNotification", "scheduleNotification1: ")
         // The stored choice is keyed by the localized prayer name. A prayer with no choice, or
         // with NO_NOTIFICATION, schedules nothing here.
-        val getType = KsPreferenceKeys.getInstance().getString(getString(prayerKey), "")
+        val savedType = KsPreferenceKeys.getInstance().getString(getString(prayerKey), "")
 
-        if (getType == NotificationType.NOTIFY_WITH_ADHAN.toString()) {
+        if (savedType == NotificationType.NOTIFY_WITH_ADHAN.toString()) {
             Log.d("scheduleNotification", "scheduleNotification2: ")
             filterAndScheduleNotifications(prayerList, prayerName, true)
-        } else if (getType == NotificationType.NOTIFY.toString()) {
+        } else if (savedType == NotificationType.NOTIFY.toString()) {
             filterAndScheduleNotifications(prayerList, prayerName, false)
         }
     }
