@@ -19,10 +19,10 @@ import com.tv.ralrirex.opn.utils.stringsJson.converter.StringsHelper
 
 class PrayerActivity : BaseActivity() {
     private lateinit var binding: ActivityPrayerBinding
-    private lateinit var latitude: Array<String>
-    private lateinit var daySaveTime: Array<String>
-    private lateinit var arsCalculation: Array<String>
-    private lateinit var calculationMethod: Array<String>
+    private lateinit var latitudeMethods: Array<String>
+    private lateinit var daySaveTimeOptions: Array<String>
+    private lateinit var arsCalculationOptions: Array<String>
+    private lateinit var calculationMethods: Array<String>
     private lateinit var prayerSettingAdapter: PrayerSettingAdapter
     private lateinit var onBottomSheetListener: OnBottomSheetListener
     private val stringsHelper by lazy { StringsHelper }
@@ -34,10 +34,10 @@ class PrayerActivity : BaseActivity() {
         // DataBindingUtil.setContentView has already set this layout root as the content, so this
         // call installs the same view again.
         setContentView(binding.root)
-        latitude = resources.getStringArray(R.array.latitude_array)
-        daySaveTime = resources.getStringArray(R.array.daylight_savetime)
-        arsCalculation = resources.getStringArray(R.array.ars_calculation)
-        calculationMethod = resources.getStringArray(R.array.calculation_method)
+        latitudeMethods = resources.getStringArray(R.array.latitude_array)
+        daySaveTimeOptions = resources.getStringArray(R.array.daylight_savetime)
+        arsCalculationOptions = resources.getStringArray(R.array.ars_calculation)
+        calculationMethods = resources.getStringArray(R.array.calculation_method)
         binding.stringData = stringsHelper
         binding.colorsData = colorsHelper
         binding.toolbar.colorsData = colorsHelper
@@ -52,10 +52,10 @@ class PrayerActivity : BaseActivity() {
         // makes a row edit the wrong setting.
         val prayerList =  listOf(
             PrayerSettingViewModel(getString(R.string.manual_corrections),""),
-            PrayerSettingViewModel(getString(R.string.calculation_method),calculationMethod[KsPreferenceKeys.getInstance().calculationMethod]),
-            PrayerSettingViewModel(getString(R.string.asr_juristic_method),arsCalculation[KsPreferenceKeys.getInstance().arsCalculation]),
-            PrayerSettingViewModel(getString(R.string.high_latitude_adjustment),latitude[KsPreferenceKeys.getInstance().latitudeMethod]),
-            PrayerSettingViewModel(getString(R.string.daylight_savetime),daySaveTime[KsPreferenceKeys.getInstance().daySaveTime])
+            PrayerSettingViewModel(getString(R.string.calculation_method),calculationMethods[KsPreferenceKeys.getInstance().calculationMethod]),
+            PrayerSettingViewModel(getString(R.string.asr_juristic_method),arsCalculationOptions[KsPreferenceKeys.getInstance().arsCalculation]),
+            PrayerSettingViewModel(getString(R.string.high_latitude_adjustment),latitudeMethods[KsPreferenceKeys.getInstance().latitudeMethod]),
+            PrayerSettingViewModel(getString(R.string.daylight_savetime),daySaveTimeOptions[KsPreferenceKeys.getInstance().daySaveTime])
         )
 
         onBottomSheetListener = object : OnBottomSheetListener {
@@ -83,19 +83,19 @@ class PrayerActivity : BaseActivity() {
             PrayerSettingViewModel(getString(R.string.manual_corrections), ""),
             PrayerSettingViewModel(
                 getString(R.string.calculation_method),
-                calculationMethod[KsPreferenceKeys.getInstance().calculationMethod]
+                calculationMethods[KsPreferenceKeys.getInstance().calculationMethod]
             ),
             PrayerSettingViewModel(
                 getString(R.string.asr_juristic_method),
-                arsCalculation[KsPreferenceKeys.getInstance().arsCalculation]
+                arsCalculationOptions[KsPreferenceKeys.getInstance().arsCalculation]
             ),
             PrayerSettingViewModel(
                 getString(R.string.high_latitude_adjustment),
-                latitude[KsPreferenceKeys.getInstance().latitudeMethod]
+                latitudeMethods[KsPreferenceKeys.getInstance().latitudeMethod]
             ),
             PrayerSettingViewModel(
                 getString(R.string.daylight_savetime),
-                daySaveTime[KsPreferenceKeys.getInstance().daySaveTime]
+                daySaveTimeOptions[KsPreferenceKeys.getInstance().daySaveTime]
             )
         )
         prayerSettingAdapter.notify(prayerList)
