@@ -110,8 +110,8 @@ class ListenActivity :
         connectionValidation(NetworkConnectivity.isOnline(this))
     }
 
-    private fun connectionValidation(connection: Boolean) {
-        if (connection) {
+    private fun connectionValidation(isOnline: Boolean) {
+        if (isOnline) {
             getBinding()!!.noConnectionLayout.visibility = View.GONE
             // ViewModelProvider returns the same RailInjectionHelper for this activity on every
             // retry, so repeated calls don't create new helpers.

@@ -119,8 +119,8 @@ class PremiumCustomFragment : BaseBindingFragment<FragmentCustomBinding>(),
 
     }
 
-    private fun connectionValidation(it: Boolean?) {
-        if (it == true) {
+    private fun connectionValidation(isOnline: Boolean?) {
+        if (isOnline == true) {
             binding.noConnectionLayout.visibility = View.GONE
             // The helper is obtained from a provider scoped to this fragment, so a retry gets back
             // the same instance.
