@@ -7,5 +7,5 @@ public interface MoreItemClickListener {
 	/**
 	 * Receives the selected menu item as a string.
 	 */
-	void onClick(String s);
+	void onClick(String key);
 }

@@ -55,8 +55,8 @@ class MoreFragment : BaseBindingFragment<FragmentMoreBinding>(), MoreItemClickLi
         adapter?.listener = this
     }
 
-    override fun onClick(s: String) {
-        when (s) {
+    override fun onClick(key: String) {
+        when (key) {
             THEME -> startActivity(Intent(requireContext(), ThemeActivity::class.java))
             PRAYER_SETTINGS -> startActivity(Intent(requireContext(), PrayerActivity::class.java))
         }
