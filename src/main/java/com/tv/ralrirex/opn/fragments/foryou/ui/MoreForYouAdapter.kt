@@ -96,6 +96,6 @@ class MoreForYouAdapter(
     }
 
     interface EpisodeItemClick {
-        fun onItemClick(assetId: RalrirexVideoItemBean, isPremium:Boolean,position:Int)
+        fun onItemClick(item: RalrirexVideoItemBean, isPremium:Boolean,position:Int)
     }
 }
