@@ -102,10 +102,10 @@ class CustomContentAdapter(
                     val random = Random()
                     // nextInt throws on an empty array, and that exception is caught by the
                     // surrounding try.
-                    val nextInt = random.nextInt(imageArray!!.size)
+                    val imageIndex = random.nextInt(imageArray!!.size)
 
                     holder.itemBinding.itemImage.setImageResource(
-                        imageArray!![nextInt]
+                        imageArray!![imageIndex]
                     )
 
                     holder.itemBinding.headPhoneImage.setImageResource(R.drawable.headphone)

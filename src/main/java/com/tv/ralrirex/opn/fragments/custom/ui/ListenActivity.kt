@@ -258,9 +258,9 @@ class ListenActivity :
                             // With no poster, AUDIO items get a random placeholder chosen from the
                             // app's image array. Example: with a size of 5, this gives an index
                             // from 0 to 4.
-                            val nextInt = rand.nextInt(imageArray!!.size)
+                            val imageIndex = rand.nextInt(imageArray!!.size)
 
-                            binding?.playerImage?.setImageResource(imageArray!![nextInt])
+                            binding?.playerImage?.setImageResource(imageArray!![imageIndex])
                             binding?.headPhoneImage?.setImageResource(R.drawable.headphone)
                             binding?.headPhoneImage?.visibility = View.VISIBLE
                         } else {

@@ -378,9 +378,9 @@ class PremiumCustomFragment : BaseBindingFragment<FragmentCustomBinding>(),
                         val rnd = Random()
                         // A random placeholder is picked, so an audio item without a poster can
                         // show a different image each time it loads.
-                        val color = rnd.nextInt(imageArray.size)
+                        val imageIndex = rnd.nextInt(imageArray.size)
                         binding.playerImage
-                            .setImageResource(imageArray[color])
+                            .setImageResource(imageArray[imageIndex])
                         binding.headPhoneImage
                             .setImageResource(R.drawable.headphone)
                         binding.headPhoneImage.visibility = View.VISIBLE
