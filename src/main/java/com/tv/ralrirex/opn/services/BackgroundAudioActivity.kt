@@ -123,8 +123,6 @@ class BackgroundAudioActivity : AppCompatActivity(), BackgroundAudioService.Play
                     assetId = intent.extras!!.getInt("id")
                     Log.d("tittle", "onServiceConnected: $tittle")
                     try {
-                        intent.extras!!
-                            .getSerializable("audioList") as List<RalrirexVideoItemBean>
                         audioList = intent.extras!!
                             .getSerializable("audioList") as List<RalrirexVideoItemBean>
                     } catch (e: Exception) {
