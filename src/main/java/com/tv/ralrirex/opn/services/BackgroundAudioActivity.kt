@@ -146,14 +146,14 @@ class BackgroundAudioActivity : AppCompatActivity(), BackgroundAudioService.Play
                 this@BackgroundAudioActivity, this@BackgroundAudioActivity
             )
             mPlayerView = mService!!.playerView
-            val i = Intent(
+            val serviceIntent = Intent(
                 this@BackgroundAudioActivity,
                 BackgroundAudioService::class.java
             )
             // After the player exists, the same service is started in the foreground with
             // ACTION_START, so playback can outlive the binding.
-            i.putExtra("ACTION", "ACTION_START")
-            startForegroundService(i)
+            serviceIntent.putExtra("ACTION", "ACTION_START")
+            startForegroundService(serviceIntent)
             mIsBound = true
         }
 
@@ -177,12 +177,12 @@ class BackgroundAudioActivity : AppCompatActivity(), BackgroundAudioService.Play
      */
     private fun getSpeedTracks(): List<PlayBackSpeedItem> {
         var indx = 1
-        var i = 1.0
+        var speed = 1.0
         speedTracks = ArrayList()
-        while (i <= 2.0) {
-            val playBackSpeedItem = PlayBackSpeedItem(i, indx)
+        while (speed <= 2.0) {
+            val playBackSpeedItem = PlayBackSpeedItem(speed, indx)
             speedTracks.add(playBackSpeedItem)
-            i += 0.25
+            speed += 0.25
             indx += 1
         }
         return speedTracks
@@ -245,8 +245,8 @@ class BackgroundAudioActivity : AppCompatActivity(), BackgroundAudioService.Play
                     if (mService!!.player != null) {
                         // Moves back 10 seconds and clamps at 0. For example, position 4.0 seeks
                         // to 0.0.
-                        val d = mService!!.player!!.position - 10
-                        seekPlayerTo(if (d > 0) d else 0.0)
+                        val target = mService!!.player!!.position - 10
+                        seekPlayerTo(if (target > 0) target else 0.0)
                     }
                 }
             }
@@ -256,8 +256,8 @@ class BackgroundAudioActivity : AppCompatActivity(), BackgroundAudioService.Play
                 if (mService != null) {
                     if (mService!!.player != null) {
                         // Moves forward 10 seconds. Only the lower bound is clamped here.
-                        val d = mService!!.player!!.position + 10
-                        seekPlayerTo(if (d > 0) d else 0.0)
+                        val target = mService!!.player!!.position + 10
+                        seekPlayerTo(if (target > 0) target else 0.0)
                     }
                 }
             }
