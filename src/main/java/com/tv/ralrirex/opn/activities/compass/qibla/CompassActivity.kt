@@ -68,7 +68,7 @@ class CompassActivity : BaseActivity() {
                     // Rotation pivots on the view centre (0.5, 0.5 of self) and starts from the
                     // last angle reached, so each update continues from where the previous one
                     // ended.
-                    val ra = RotateAnimation(
+                    val dialRotation = RotateAnimation(
                         currentCompassDegree,
                         direction.compassAngle,
                         Animation.RELATIVE_TO_SELF,
@@ -79,15 +79,15 @@ class CompassActivity : BaseActivity() {
 
                     // Each animation runs one second; a newer reading starts a fresh animation
                     // from the stored angle, replacing the running one.
-                    ra.duration = 1000
+                    dialRotation.duration = 1000
                     // Stored before the animation starts so the next reading animates from this
                     // target.
                     currentCompassDegree = direction.compassAngle
 
-                    binding.ivCompass.startAnimation(ra)
+                    binding.ivCompass.startAnimation(dialRotation)
                     // Needle animates separately from the dial, tracking needleAngle with its own
                     // last-angle state.
-                    val rn = RotateAnimation(
+                    val needleRotation = RotateAnimation(
                         currentNeedleDegree,
                         direction.needleAngle,
                         Animation.RELATIVE_TO_SELF,
@@ -95,9 +95,9 @@ class CompassActivity : BaseActivity() {
                         Animation.RELATIVE_TO_SELF,
                         0.5f
                     )
-                    rn.duration = 1000
+                    needleRotation.duration = 1000
                     currentNeedleDegree = direction.needleAngle
-                    binding.ivNeedle.startAnimation(rn)
+                    binding.ivNeedle.startAnimation(needleRotation)
 
 
                 }
@@ -132,7 +132,7 @@ class CompassActivity : BaseActivity() {
                     }
 
 
-                    val ra = RotateAnimation(
+                    val dialRotation = RotateAnimation(
                         currentCompassDegree,
                         direction.compassAngle,
                         Animation.RELATIVE_TO_SELF,
@@ -141,11 +141,11 @@ class CompassActivity : BaseActivity() {
                         0.5f
                     )
 
-                    ra.duration = 1000
+                    dialRotation.duration = 1000
                     currentCompassDegree = direction.compassAngle
 
-                    binding.ivCompass.startAnimation(ra)
-                    val rn = RotateAnimation(
+                    binding.ivCompass.startAnimation(dialRotation)
+                    val needleRotation = RotateAnimation(
                         currentNeedleDegree,
                         direction.needleAngle,
                         Animation.RELATIVE_TO_SELF,
@@ -153,9 +153,9 @@ class CompassActivity : BaseActivity() {
                         Animation.RELATIVE_TO_SELF,
                         0.5f
                     )
-                    rn.duration = 1000
+                    needleRotation.duration = 1000
                     currentNeedleDegree = direction.needleAngle
-                    binding.ivNeedle.startAnimation(rn)
+                    binding.ivNeedle.startAnimation(needleRotation)
 
 
                 }
