@@ -12,7 +12,7 @@ import com.tv.ralrirex.opn.R;
  * notification.
  */
 public class NotificationReceiver extends BroadcastReceiver {
-    String ADHAN_TITTLE = "";
+    String prayerTittle = "";
     Long triggerTimeMillis;
     int notificationId;
     Boolean useCustomSound;
@@ -20,20 +20,20 @@ public class NotificationReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // The extra keys here must match those written in NotificationScheduler; a missing title
         // comes through as null.
-        ADHAN_TITTLE = intent.getStringExtra("adan");
+        prayerTittle = intent.getStringExtra("adan");
         // triggerTimeMillis is read in but never used after this.
         triggerTimeMillis = intent.getLongExtra("triggerTimeMillis",0);
         notificationId = intent.getIntExtra("notificationId",0);
         useCustomSound = intent.getBooleanExtra("useCustomSound", false);
 
 
-        Log.d("onReceive", "onReceive: "+ADHAN_TITTLE);
+        Log.d("onReceive", "onReceive: "+prayerTittle);
         Log.d("onReceive", "onReceive: "+notificationId);
         Log.d("onReceive", "onReceive: "+useCustomSound);
         // Show the notification
         NotificationHelper.showNotification(
                 context,
-                ADHAN_TITTLE,
+                prayerTittle,
                 "View prayer times",
                 R.drawable.notification_bell,notificationId,useCustomSound
         );
