@@ -171,7 +171,7 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), AppUpdateCallBa
                     if (!::homeFragment.isInitialized) {
                         homeFragment = HomeFragment()
                         fragmentManager.beginTransaction()
-                            .add(R.id.content_frame, homeFragment as HomeFragment, "" + 0).commit()
+                            .add(R.id.content_frame, homeFragment, "" + 0).commit()
                     }
                     switchToHomeFragment()
                 }
@@ -376,15 +376,15 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), AppUpdateCallBa
         binding!!.toolbar.searchIcon.visibility = View.VISIBLE
         binding!!.toolbar.searchIcon.bringToFront()
         homeFragment = HomeFragment()
-        active = homeFragment as HomeFragment
+        active = homeFragment
         fragmentManager = supportFragmentManager
         // Home is added hidden and then shown in a separate transaction, the same add-then-show
         // pattern the other tabs use.
         fragmentManager.beginTransaction()
-            .add(R.id.content_frame, homeFragment as HomeFragment, "" + 1)
-            .hide(homeFragment as HomeFragment).commit()
+            .add(R.id.content_frame, homeFragment, "" + 1)
+            .hide(homeFragment).commit()
         fragmentManager.beginTransaction().hide(active)
-            .show((homeFragment as HomeFragment)).commit()
+            .show(homeFragment).commit()
 
         uiInitialisation()
     }

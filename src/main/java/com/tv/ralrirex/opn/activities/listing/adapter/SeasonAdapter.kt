@@ -44,7 +44,7 @@ class SeasonAdapter(
         // The hosting activity handles download clicks only if it implements
         // OnDownloadClickInteraction; otherwise only a warning is logged.
         if (context is OnDownloadClickInteraction) {
-            this.onDownloadClickInteraction = context as OnDownloadClickInteraction
+            this.onDownloadClickInteraction = context
         } else {
             Logger.w("$context does not implement OnDownloadClickInteraction")
         }

@@ -1,6 +1,5 @@
 package com.tv.ralrirex.opn.fragments.player.ui
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -128,10 +127,10 @@ class RelatedContentFragment : BaseBindingFragment<RelatedContentFragmentLayoutB
                                         0
                                     )
 
-                                    RecyclerAnimator(activity as Activity?).animate(binding.seriesRecyclerView)
+                                    RecyclerAnimator(activity).animate(binding.seriesRecyclerView)
 
                                     seasonAdapter = SeasonAdapter(
-                                        requireActivity() as Activity,
+                                        requireActivity(),
                                         allEpisodes,
                                         true,
                                         currentAssetId,
@@ -139,7 +138,7 @@ class RelatedContentFragment : BaseBindingFragment<RelatedContentFragmentLayoutB
                                     )
                                     binding.seriesRecyclerView.layoutManager =
                                         LinearLayoutManager(
-                                            activity as Context?,
+                                            activity,
                                             LinearLayoutManager.VERTICAL,
                                             false
                                         )
@@ -200,7 +199,7 @@ class RelatedContentFragment : BaseBindingFragment<RelatedContentFragmentLayoutB
         position: Int
     ) {
         // Opens the detail screen for the tapped item, passing the whole list with its position.
-        AppCommonMethod.launchDetailScreen(requireActivity() as Context, list, position)
+        AppCommonMethod.launchDetailScreen(requireActivity(), list, position)
 
     }
 

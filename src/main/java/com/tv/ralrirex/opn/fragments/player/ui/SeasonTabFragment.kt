@@ -201,7 +201,7 @@ class SeasonTabFragment : BaseBindingFragment<SeasonFragmentLayoutBinding>(),
   }
 
   override fun onItemClick(list: List<RalrirexVideoItemBean>, isPremium: Boolean, position: Int) {
-    AppCommonMethod.launchDetailScreen(requireActivity() as Context, list, position)
+    AppCommonMethod.launchDetailScreen(requireActivity(), list, position)
   }
 
   /*UPDATING NEW CURRENT ID*/

@@ -93,7 +93,7 @@ class PrayerFragment : BaseBindingFragment<FragmentPrayerBinding>(), PrayerFragm
     }
 
     private fun connectionObserver() {
-        NetworkConnectivity.isOnline(requireActivity() as Activity).also { connectionValidation(it) }
+        NetworkConnectivity.isOnline(requireActivity()).also { connectionValidation(it) }
     }
 
     /**
