@@ -117,8 +117,7 @@ class AudioListActivity : BaseBindingActivity<AudioListBinding>(),
                         binding!!.audioListView.visibility = View.VISIBLE
                         binding!!.progressBar.visibility = View.GONE
                         if (audioListAdapter == null) {
-                            val animator = RecyclerAnimator(this)
-                            animator.animate(binding!!.audioListView)
+                            RecyclerAnimator(this).animate(binding!!.audioListView)
                             // The adapter receives this exact list object, so allLists and the
                             // adapter's data stay in step only while this reference is kept.
                             allLists = model.ralrirexVideoItemBeans
@@ -341,8 +340,7 @@ class AudioListActivity : BaseBindingActivity<AudioListBinding>(),
     fun showAlertDialog(title: String,msg: String, negativeBtn: String, positiveBtn: String) {
         val dialog = AlertDialogFragment.newInstance(title,msg,negativeBtn,positiveBtn)
         dialog.setAlertDialogCallBack(this)
-        val ft = supportFragmentManager
-        dialog.show(ft, "fragment_alert")
+        dialog.show(supportFragmentManager, "fragment_alert")
     }
     /**Start Podcast player */
     private fun startAudioPlayer(externalRefId: String,

@@ -19,11 +19,10 @@ class CastOptionsProvider : OptionsProvider {
     override fun getCastOptions(context: Context): CastOptions {
         // The receiver app is launched with the locale current at the moment options are built.
         val options = LaunchOptions.Builder().setLocale(Locale.getDefault()).build()
-        val castOptions = CastOptions.Builder()
+        return CastOptions.Builder()
             .setReceiverApplicationId("CC1AD845")
             .setLaunchOptions(options)
             .build()
-        return castOptions
     }
 
     override fun getAdditionalSessionProviders(context: Context): List<SessionProvider>? {

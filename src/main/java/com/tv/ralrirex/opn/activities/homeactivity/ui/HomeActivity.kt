@@ -291,8 +291,7 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), AppUpdateCallBa
             AppCommonMethod.urlPoints = preference!!.appPrefCfep
         }
         initialFragment()
-        val instance = ToolBarHandler.getInstance()
-        instance.setHomeAction(binding!!.toolbar, this)
+        ToolBarHandler.getInstance().setHomeAction(binding!!.toolbar, this)
     }
 
     var listener: InstallStateUpdatedListener =
@@ -310,8 +309,7 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), AppUpdateCallBa
         popPrayerFragment()
         binding!!.toolbar.searchIcon.visibility = View.VISIBLE
         binding!!.toolbar.searchIcon.bringToFront()
-        val s = active.javaClass.name
-        Log.w("243", "" + s)
+        Log.w("243", "" + active.javaClass.name)
         fragmentManager.beginTransaction().hide(active).show(homeFragment).commit()
         active = homeFragment
     }

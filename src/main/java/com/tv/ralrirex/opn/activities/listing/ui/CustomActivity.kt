@@ -194,9 +194,7 @@ class CustomActivity : BaseBindingActivity<MoreForyouActivityBinding>(),
                                         // list.
                                         allEpisode.removeAt(0)
                                     }
-                                    val itemAnimator: RecyclerAnimator? =
-                                        RecyclerAnimator(this@CustomActivity)
-                                    itemAnimator!!.animate(binding!!.listMoreRecyclerview)
+                                    RecyclerAnimator(this).animate(binding!!.listMoreRecyclerview)
                                     customContentAdapter = CustomContentAdapter(
                                         this, allEpisode,
                                         this

@@ -42,8 +42,7 @@ class ThemeAdapter(
             )
         videoQualityItemBinding.setColorsData(ColorsHelper)
         videoQualityItemBinding.setStringData(StringsHelper)
-        val viewHolder = SingleItemRowHolder(videoQualityItemBinding, selectedThemePosition)
-        return viewHolder
+        return SingleItemRowHolder(videoQualityItemBinding, selectedThemePosition)
     }
 
     /**

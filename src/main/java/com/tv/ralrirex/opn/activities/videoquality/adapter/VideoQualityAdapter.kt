@@ -51,8 +51,7 @@ class VideoQualityAdapter(
             )
         videoQualityItemBinding.setColorsData(ColorsHelper)
         videoQualityItemBinding.setStringData(StringsHelper)
-        val viewHolder = SingleItemRowHolder(videoQualityItemBinding)
-        return viewHolder
+        return SingleItemRowHolder(videoQualityItemBinding)
     }
 
     override fun onBindViewHolder(viewHolder: SingleItemRowHolder, i: Int) {

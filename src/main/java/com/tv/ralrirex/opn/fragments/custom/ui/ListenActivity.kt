@@ -176,8 +176,7 @@ class ListenActivity :
                                         // Example: if 50 items come back, item 0 moves to the
                                         // header and the adapter gets the other 49.
                                         allEpisode.removeAt(0)
-                                        val animator = RecyclerAnimator(this)
-                                        animator.animate(getBinding()!!.listMoreRecyclerview)
+                                        RecyclerAnimator(this).animate(getBinding()!!.listMoreRecyclerview)
                                         customContentAdapter = CustomContentAdapter(
                                             this, allEpisode, this
                                         )
