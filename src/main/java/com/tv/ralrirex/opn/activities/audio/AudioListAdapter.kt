@@ -24,7 +24,7 @@ class AudioListAdapter(
 ) : RecyclerView.Adapter<AudioListAdapter.AudioListViewHolder>() {
 
     private var imageArray: IntArray? = null
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): AudioListViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): AudioListViewHolder {
         val itemBinding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(viewGroup.context), R.layout.audio_list_adapter,
             viewGroup, false

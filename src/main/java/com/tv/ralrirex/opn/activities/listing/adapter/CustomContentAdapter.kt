@@ -31,7 +31,7 @@ class CustomContentAdapter(
 
     private var imageArray: IntArray? = null
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): SeasonViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): SeasonViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(
             LayoutInflater.from(viewGroup.context),
             R.layout.related_episode_list,

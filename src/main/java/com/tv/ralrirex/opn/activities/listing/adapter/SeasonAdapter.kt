@@ -72,7 +72,7 @@ class SeasonAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): SeasonViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): SeasonViewHolder {
         val inflater = LayoutInflater.from(viewGroup.context)
 
         val binding: ViewDataBinding = DataBindingUtil.inflate(

@@ -50,10 +50,10 @@ class ThemeAdapter(
      * row 0 is highlighted until a click.
      */
     var pos: Int = 0
-    override fun onBindViewHolder(viewHolder: SingleItemRowHolder, i: Int) {
+    override fun onBindViewHolder(viewHolder: SingleItemRowHolder, position: Int) {
         // Rows are recycled, so both branches are needed: without clearing the background, a
         // reused view would keep an old highlight.
-        if (pos == i) {
+        if (pos == position) {
             val strokeBgDrawable = ColorsHelper.strokeBgDrawable(
                 AppColors.itemLabelBgColor(),
                 AppColors.itemLabelBgColor(), 0f
@@ -63,16 +63,16 @@ class ThemeAdapter(
             // Resource id 0 removes the background instead of loading a drawable.
             viewHolder.itemBinding.parentLayout.setBackgroundResource(0)
         }
-        viewHolder.itemBinding.titleText.text = themes?.get(i)?.trackName
+        viewHolder.itemBinding.titleText.text = themes?.get(position)?.trackName
         viewHolder.itemBinding.parentLayout.setOnClickListener(View.OnClickListener {
             // Only pos changes here, and nothing in the adapter calls notify, so the highlight
             // moves only when rows are bound again.
-            pos = i
+            pos = position
             // Stores the clicked theme's uniqueId ("LightTheme" / "DarkTheme") as the current
             // theme, which HomeActivity applies when it is next created.
-            KsPreferenceKeys.getInstance().currentTheme = themes?.get(i)?.uniqueId
+            KsPreferenceKeys.getInstance().currentTheme = themes?.get(position)?.uniqueId
             itemClickListener.onClick("", "")
-            themeSelectionListener.onThemeSelected(i)
+            themeSelectionListener.onThemeSelected(position)
         })
     }
 

@@ -54,10 +54,10 @@ class VideoQualityAdapter(
         return SingleItemRowHolder(videoQualityItemBinding)
     }
 
-    override fun onBindViewHolder(viewHolder: SingleItemRowHolder, i: Int) {
+    override fun onBindViewHolder(viewHolder: SingleItemRowHolder, position: Int) {
         // Both branches reset the background of recycled views so that only row pos stays
         // highlighted.
-        if (pos == i) {
+        if (pos == position) {
             val strokeBgDrawable = ColorsHelper.strokeBgDrawable(
                 AppColors.itemLabelBgColor(),
                 AppColors.itemLabelBgColor(), 0f
@@ -66,13 +66,13 @@ class VideoQualityAdapter(
         } else {
             viewHolder.itemBinding.parentLayout.setBackgroundResource(0)
         }
-        viewHolder.itemBinding.titleText.text = tracks?.get(i)?.trackName
+        viewHolder.itemBinding.titleText.text = tracks?.get(position)?.trackName
         viewHolder.itemBinding.parentLayout.setOnClickListener(View.OnClickListener {
             // Persists the choice without notifying the adapter, so the old highlight stays until
             // those rows are bound again.
-            pos = i
+            pos = position
             KsPreferenceKeys.getInstance().qualityPosition = pos
-            KsPreferenceKeys.getInstance().qualityName = tracks?.get(i)?.uniqueId
+            KsPreferenceKeys.getInstance().qualityName = tracks?.get(position)?.uniqueId
             itemClickListener.onClick("", "")
         })
     }

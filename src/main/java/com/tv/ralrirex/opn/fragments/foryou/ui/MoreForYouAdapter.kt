@@ -37,7 +37,7 @@ class MoreForYouAdapter(
 
     inner class SeasonViewHolder(val itemBinding: MorePotraitItemLargeBinding) : RecyclerView.ViewHolder(itemBinding.getRoot())
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): SeasonViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): SeasonViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(viewGroup.getContext()),
             R.layout.more_potrait_item_large, viewGroup, false
