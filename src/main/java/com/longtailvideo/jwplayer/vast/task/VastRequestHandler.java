@@ -19,24 +19,27 @@ public final class VastRequestHandler implements LifecycleObserver {
     public VastRequestHandler(Context context, RequestQueueHolder queueHolder, LifecycleEventDispatcher lifecycleEventDispatcher) {
         this.context = context;
         this.queueHolder = queueHolder;
-        // One Volley queue is shared process-wide through the static field and created on first
-        // use, and again after a stop.
-        if (RequestQueueHolder.requestQueue == null) {
-            RequestQueueHolder.requestQueue = Volley.newRequestQueue(context);
-        }
-        this.requestQueue = RequestQueueHolder.requestQueue;
+        useSharedQueue();
         // Registered for ON_DESTROY so stopRequests halts the shared queue.
         lifecycleEventDispatcher.addObserver(LifecycleEvent.ON_DESTROY, this);
     }
 
+    /**
+     * One Volley queue is shared process-wide through the static field and created on first use,
+     * and again after a stop.
+     */
+    private void useSharedQueue() {
+        if (RequestQueueHolder.requestQueue == null) {
+            RequestQueueHolder.requestQueue = Volley.newRequestQueue(context);
+        }
+        requestQueue = RequestQueueHolder.requestQueue;
+    }
+
     public final void sendReasonRequest(String url, int reasonCode) {
-        // A handler that is not destroyed follows the shared queue, and makes a new one when
-        // another handler's destroy stopped it.
+        // A handler that is not destroyed follows the shared queue, which another handler's
+        // destroy may have stopped.
         if (!stopped) {
-            if (RequestQueueHolder.requestQueue == null) {
-                RequestQueueHolder.requestQueue = Volley.newRequestQueue(context);
-            }
-            requestQueue = RequestQueueHolder.requestQueue;
+            useSharedQueue();
         }
         // Cache is cleared so each reason ping is fetched again rather than served from cache.
         requestQueue.getCache().clear();
