@@ -22,6 +22,17 @@ public final class VttParser {
   }
 
     /**
+     * An absolute image URL is kept. A relative name is joined to everything up to the last '/' of
+     * baseUrl, so "a/b/thumbs.vtt" with "t1.jpg" gives "a/b/t1.jpg".
+     */
+    private static String resolveImageUrl(String baseUrl, String imageName) {
+        if (imageName.contains("://")) {
+            return imageName;
+        }
+        return baseUrl.substring(0, baseUrl.lastIndexOf('/')) + "/" + imageName;
+    }
+
+    /**
      * Parses every "start --> end" cue with its following URL line into cues, resolving relative
      * names against the directory of baseUrl.
      */
@@ -64,11 +75,7 @@ public final class VttParser {
 
             ThumbnailCue cue;
             if (xywhPos == -1) {
-                // Everything up to the last '/' of baseUrl is used as the directory, so
-                // "a/b/thumbs.vtt" joined with "t1.jpg" gives "a/b/t1.jpg".
-                String rootUrl = baseUrl.substring(0, baseUrl.lastIndexOf('/'));
-                String url = trimmedUrl.contains("://") ? trimmedUrl : rootUrl + "/" + trimmedUrl;
-                cue = new ThumbnailCue(parsedStart, parsedEnd, null, url);
+                cue = new ThumbnailCue(parsedStart, parsedEnd, null, resolveImageUrl(baseUrl, trimmedUrl));
             } else {
                 CropRect crop = new CropRect();
 
@@ -87,10 +94,8 @@ public final class VttParser {
                 crop.h = Integer.parseInt(split[3]);
                 String imgName = trimmedUrl.substring(0, xywhPos);
                 String imgNameTrimmed = imgName.substring(imgName.lastIndexOf('\n') + 1, xywhPos).trim();
-                String rootUrl = baseUrl.substring(0, baseUrl.lastIndexOf('/'));
-                String url = imgNameTrimmed.contains("://") ? imgNameTrimmed : rootUrl + "/" + imgNameTrimmed;
 
-                cue = new ThumbnailCue(parsedStart, parsedEnd, crop, url);
+                cue = new ThumbnailCue(parsedStart, parsedEnd, crop, resolveImageUrl(baseUrl, imgNameTrimmed));
             }
 
             // Drops input through the end of this cue's URL line so the next pass finds the next arrow.
