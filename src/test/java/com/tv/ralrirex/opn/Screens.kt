@@ -14,9 +14,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** Draws the window that holds view to target/screenshots/NAME.png (the test runs with NATIVE graphics). */
+/**
+ * Draws the window that holds view to target/screenshots/NAME.png (the test runs with NATIVE graphics), with the
+ * lists' rows shown (Robolectric never runs their fade-in).
+ */
 fun drawScreen(view: View, name: String): File {
     val root = view.rootView
+    fun still(v: View) { (v as? ViewGroup)?.apply { layoutAnimation = null; (0 until childCount).forEach { still(getChildAt(it)) } } }
+    still(root)
     val png = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
     val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
     root.draw(Canvas(bitmap))
@@ -39,7 +44,7 @@ fun tapCentre(view: View) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** Fails naming the pairs of texts shown under root whose boxes on screen overlap. */
+/** Fails naming the pairs of texts shown under root whose visible boxes on screen overlap. */
 fun assertNoOverlappingTexts(root: View) = assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(root))
 
 /** The texts shown in root's window whose boxes on screen overlap, as pairs. */
@@ -50,11 +55,40 @@ private fun overlappingTexts(root: View): List<Pair<String, String>> {
         view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
         else -> emptyList()
     }
+    fun box(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+    // the part of each text inside all its parents: a scrolling list's rows clipped away under a bar don't count
     val boxes = shown(root).map { text ->
-        val at = IntArray(2).also { text.getLocationOnScreen(it) }
-        text to Rect(at[0], at[1], at[0] + text.width, at[1] + text.height)
-    }
+        val visible = box(text)
+        var parent = text.parent
+        while (parent is View && !visible.isEmpty) { if (!visible.intersect(box(parent))) visible.setEmpty(); parent = parent.parent }
+        text to visible
+    }.filter { !it.second.isEmpty }
     return boxes.flatMapIndexed { i, (a, ra) ->
         boxes.drop(i + 1).filter { (_, rb) -> Rect.intersects(ra, rb) }.map { (b, _) -> a.text.toString() to b.text.toString() }
     }
+}
+
+/**
+ * Fails naming the shown controls (views with a click listener) and texts under root that are 0 px, or that lie
+ * outside the window where no scrolling view holds them.
+ */
+fun assertControlsOnScreen(root: View) {
+    val window = Rect(0, 0, root.rootView.width, root.rootView.height)
+    val faults = mutableListOf<String>()
+    fun check(view: View, scrolled: Boolean) {
+        if (!view.isShown) return
+        if (view.hasOnClickListeners() || view is TextView && view.text.isNotBlank()) {
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            val box = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+            val name = (if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.javaClass.simpleName) +
+                ((view as? TextView)?.text?.let { " '$it'" } ?: "")
+            if (box.isEmpty) faults += "0 px: $name" else if (!scrolled && !window.contains(box)) faults += "off screen: $name $box"
+        }
+        if (view is ViewGroup) (0 until view.childCount).forEach {
+            check(view.getChildAt(it), scrolled || view.canScrollVertically(1) || view.canScrollVertically(-1) ||
+                view.canScrollHorizontally(1) || view.canScrollHorizontally(-1))
+        }
+    }
+    check(root, false)
+    assertEquals(emptyList<String>(), faults)
 }

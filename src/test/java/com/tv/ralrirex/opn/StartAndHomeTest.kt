@@ -22,8 +22,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.ralrirex.standin.StandInBackend
+import com.tv.ralrirex.opn.activities.compass.qibla.CompassActivity
 import com.tv.ralrirex.opn.activities.detail.ui.DetailActivity
 import com.tv.ralrirex.opn.activities.homeactivity.ui.HomeActivity
+import com.tv.ralrirex.opn.activities.settings.PrayerActivity
 import com.tv.ralrirex.opn.activities.splash.ui.ActivitySplash
 import com.tv.ralrirex.opn.activities.videoquality.ui.ThemeActivity
 import com.tv.ralrirex.opn.databinding.ActivityMainBinding
@@ -50,6 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkInfo
 
@@ -134,6 +137,72 @@ class StartAndHomeTest {
         screen.draw(Canvas(bitmap))
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${png.absolutePath}")
+    }
+
+    /**
+     * A phone of 360 by 740 dp, walked by touch from the start: on each screen the controls and texts have a size and
+     * lie on screen, and a tap on the centre of each control taken reaches it.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun phoneScreensWalkedByTouch() {
+        KsPreferenceKeys.getInstance().apply {
+            setString(KsPreferenceKeys.SETTING_PRAYER_BASE_URL, getString(KsPreferenceKeys.SETTING_BASE_URL, ""))
+            appLocation = "Cairo, Egypt"
+            appLatitude = "30.0444"
+            appLongitude = "31.2357"
+        }
+        val home = startApp()
+        var screens = 0
+        fun usable(screen: View) {
+            drawScreen(screen, "phone_${++screens}")
+            assertControlsOnScreen(screen)
+            assertNoOverlappingTexts(screen)
+        }
+        fun <T : Activity> opened(type: Class<T>, from: Activity = home): T {
+            val intent = shadowOf(from).nextStartedActivity
+            assertEquals(type.name, intent.component!!.className)
+            return Robolectric.buildActivity(type, intent).setup().get().also {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                usable(it.window.decorView)
+            }
+        }
+        fun tab(id: Int): Fragment {
+            tapCentre(binding(home).navigation.findViewById(id))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            usable(home.window.decorView)
+            return shown(home)
+        }
+        usable(home.window.decorView)
+        // the Night Sky rail's first episode, then the next episode in its detail's Episodes tab
+        tapCentre(rails(home)!!.getChildAt(1).findViewById<RecyclerView>(R.id.recycler_view_list3).getChildAt(0))
+        val detail = opened(DetailActivity::class.java)
+        val episodes = detail.supportFragmentManager.fragments.filterIsInstance<SeasonTabFragment>().single().binding.seriesRecyclerView
+        waitForMainClock { episodes.childCount == 3 }
+        usable(detail.window.decorView)
+        tapCentre(episodes.getChildAt(1))
+        opened(DetailActivity::class.java, detail)
+
+        val prayers = tab(R.id.navigation_prayers) as PrayerFragment
+        waitForMainClock { prayers.binding.prayerRv.childCount > 0 }
+        usable(home.window.decorView)
+        tapCentre(prayers.binding.qiblaIV)
+        opened(CompassActivity::class.java)
+
+        val premium = tab(R.id.navigation_go_premium) as PremiumCustomFragment
+        waitForMainClock { premium.binding.listMoreRecyclerview.childCount > 0 }
+        usable(home.window.decorView)
+        tapCentre(premium.binding.listMoreRecyclerview.getChildAt(0))
+        opened(DetailActivity::class.java)
+
+        val donation = (tab(R.id.navigation_donation) as WebViewFragment).getBinding().donationView.parent as View
+        assertTrue(donation.height > 0)
+        val more = (tab(R.id.navigation_more) as MoreFragment).getBinding().moreFragmentsRv
+        tapCentre(more.getChildAt(1))
+        opened(PrayerActivity::class.java)
+        tapCentre(more.getChildAt(0))
+        tapCentre(opened(ThemeActivity::class.java).getBinding()!!.recyclerview.getChildAt(1))
     }
 
     @Test

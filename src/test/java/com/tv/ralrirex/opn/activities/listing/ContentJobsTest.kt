@@ -94,13 +94,6 @@ class ContentJobsTest {
     private fun noOverlaps(activity: Activity) =
         assertNoOverlappingTexts(activity.window.decorView)
 
-    /** Draws the screen to target/screenshots/NAME.png with its rows shown (Robolectric never runs their fade-in). */
-    private fun draw(view: View, name: String) {
-        fun still(v: View) { (v as? android.view.ViewGroup)?.apply { layoutAnimation = null; (0 until childCount).forEach { still(getChildAt(it)) } } }
-        still(view.rootView)
-        drawScreen(view, name)
-    }
-
     /** Scrolls the list screen to its bottom, which asks for the next page. */
     private fun scrollToBottom(scrollView: android.widget.ScrollView) {
         scrollView.scrollTo(0, scrollView.getChildAt(0).height)
@@ -207,9 +200,9 @@ class ContentJobsTest {
         assertEquals("10:00 minutes", seasonRows(episodes.seriesRecyclerView)[0].duration.text.toString())
         assertEquals(View.VISIBLE, episodes.seasonMore.visibility)
         noOverlaps(screen)
-        draw(b.root, "content_detail")
+        drawScreen(b.root, "content_detail")
         b.rootScrolling.scrollTo(0, b.tabLayout.top)
-        draw(b.root, "content_detail_episodes")
+        drawScreen(b.root, "content_detail_episodes")
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         tap(episodes.seasonMore)
