@@ -54,6 +54,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 
 /** The start (LAUNCHER splash to HomeActivity) and the home tabs, against the stand-in backend. */
@@ -187,6 +188,11 @@ class StartAndHomeTest {
         val prayers = tab(R.id.navigation_prayers) as PrayerFragment
         waitForMainClock { prayers.binding.prayerRv.childCount > 0 }
         usable(home.window.decorView)
+        fun sheet() = ShadowDialog.getLatestDialog().also { shadowOf(Looper.getMainLooper()).idle(); usable(it.window!!.decorView) }
+        tapCentre(prayers.binding.increaseDate) // tomorrow's times, none past, so each row opens its sheet
+        waitForMainClock { prayers.binding.decreaseDate.visibility == View.VISIBLE }
+        tapCentre(prayers.binding.prayerRv.getChildAt(5))
+        sheet().dismiss()
         tapCentre(prayers.binding.qiblaIV)
         opened(CompassActivity::class.java)
 
@@ -200,7 +206,8 @@ class StartAndHomeTest {
         assertTrue(donation.height > 0)
         val more = (tab(R.id.navigation_more) as MoreFragment).getBinding().moreFragmentsRv
         tapCentre(more.getChildAt(1))
-        opened(PrayerActivity::class.java)
+        tapCentre(opened(PrayerActivity::class.java).findViewById<RecyclerView>(R.id.PrayerRecyclerview).getChildAt(1))
+        sheet().dismiss()
         tapCentre(more.getChildAt(0))
         tapCentre(opened(ThemeActivity::class.java).getBinding()!!.recyclerview.getChildAt(1))
     }
