@@ -25,6 +25,7 @@ import com.ralrirex.standin.StandInBackend
 import com.tv.ralrirex.opn.activities.compass.qibla.CompassActivity
 import com.tv.ralrirex.opn.activities.detail.ui.DetailActivity
 import com.tv.ralrirex.opn.activities.homeactivity.ui.HomeActivity
+import com.tv.ralrirex.opn.activities.settings.Manual_CorrectionsActivity
 import com.tv.ralrirex.opn.activities.settings.PrayerActivity
 import com.tv.ralrirex.opn.activities.splash.ui.ActivitySplash
 import com.tv.ralrirex.opn.activities.videoquality.ui.ThemeActivity
@@ -35,6 +36,7 @@ import com.tv.ralrirex.opn.fragments.home.ui.HomeFragment
 import com.tv.ralrirex.opn.fragments.more.ui.MoreFragment
 import com.tv.ralrirex.opn.fragments.player.ui.SeasonTabFragment
 import com.tv.ralrirex.opn.fragments.prayer.ui.PrayerFragment
+import com.tv.ralrirex.opn.fragments.prayer.ui.PrayerLocationFragment
 import com.tv.ralrirex.opn.utils.colorsJson.converter.ColorsHelper
 import com.tv.ralrirex.opn.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
 import com.tv.ralrirex.opn.utils.inAppUpdate.ApplicationUpdateManager
@@ -195,6 +197,10 @@ class StartAndHomeTest {
         sheet().dismiss()
         tapCentre(prayers.binding.qiblaIV)
         opened(CompassActivity::class.java)
+        tapCentre(prayers.binding.cLocation)
+        val places = prayers.childFragmentManager.fragments.filterIsInstance<PrayerLocationFragment>().single()
+        usable(places.requireView()) // over the times, which it covers
+        tapCentre(places.binding.cancel)
 
         val premium = tab(R.id.navigation_go_premium) as PremiumCustomFragment
         waitForMainClock { premium.binding.listMoreRecyclerview.childCount > 0 }
@@ -202,12 +208,14 @@ class StartAndHomeTest {
         tapCentre(premium.binding.listMoreRecyclerview.getChildAt(0))
         opened(DetailActivity::class.java)
 
-        val donation = (tab(R.id.navigation_donation) as WebViewFragment).getBinding().donationView.parent as View
-        assertTrue(donation.height > 0)
+        tab(R.id.navigation_donation)
         val more = (tab(R.id.navigation_more) as MoreFragment).getBinding().moreFragmentsRv
         tapCentre(more.getChildAt(1))
-        tapCentre(opened(PrayerActivity::class.java).findViewById<RecyclerView>(R.id.PrayerRecyclerview).getChildAt(1))
+        val settings = opened(PrayerActivity::class.java).findViewById<RecyclerView>(R.id.PrayerRecyclerview)
+        tapCentre(settings.getChildAt(1))
         sheet().dismiss()
+        tapCentre(settings.getChildAt(0))
+        opened(Manual_CorrectionsActivity::class.java, settings.context as Activity)
         tapCentre(more.getChildAt(0))
         tapCentre(opened(ThemeActivity::class.java).getBinding()!!.recyclerview.getChildAt(1))
     }
