@@ -44,6 +44,10 @@ fun tapCentre(view: View) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** The box view takes on screen. */
+private fun screenBox(view: View) =
+    IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
 /** Fails naming the pairs of texts shown under root whose visible boxes on screen overlap. */
 fun assertNoOverlappingTexts(root: View) = assertEquals(emptyList<Pair<String, String>>(), overlappingTexts(root))
 
@@ -55,12 +59,11 @@ private fun overlappingTexts(root: View): List<Pair<String, String>> {
         view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
         else -> emptyList()
     }
-    fun box(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
     // the part of each text inside all its parents: a scrolling list's rows clipped away under a bar don't count
     val boxes = shown(root).map { text ->
-        val visible = box(text)
+        val visible = screenBox(text)
         var parent = text.parent
-        while (parent is View && !visible.isEmpty) { if (!visible.intersect(box(parent))) visible.setEmpty(); parent = parent.parent }
+        while (parent is View && !visible.isEmpty) { if (!visible.intersect(screenBox(parent))) visible.setEmpty(); parent = parent.parent }
         text to visible
     }.filter { !it.second.isEmpty }
     return boxes.flatMapIndexed { i, (a, ra) ->
@@ -78,8 +81,7 @@ fun assertControlsOnScreen(root: View) {
     fun check(view: View, scrolled: Boolean) {
         if (!view.isShown) return
         if (view.hasOnClickListeners() || view is TextView && view.text.isNotBlank()) {
-            val at = IntArray(2).also { view.getLocationOnScreen(it) }
-            val box = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+            val box = screenBox(view)
             val name = (if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.javaClass.simpleName) +
                 ((view as? TextView)?.text?.let { " '$it'" } ?: "")
             if (box.isEmpty) faults += "0 px: $name" else if (!scrolled && !window.contains(box)) faults += "off screen: $name $box"
