@@ -143,7 +143,8 @@ public class User implements Serializable {
         private String birthday;
         private char gender;
         private String userName;
-        private String password;
+        // transient: persist writes no password to the preferences file
+        private transient String password;
         private int internalId;
         private String location;
 
