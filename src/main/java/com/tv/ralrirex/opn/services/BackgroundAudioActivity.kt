@@ -111,6 +111,12 @@ class BackgroundAudioActivity : AppCompatActivity(), BackgroundAudioService.Play
         bindService(Intent(this, BackgroundAudioService::class.java), mConnection, BIND_AUTO_CREATE)
     }
 
+    // Releases the binding made in onCreate; the started service plays on.
+    override fun onDestroy() {
+        unbindService(mConnection)
+        super.onDestroy()
+    }
+
     private val mConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             // Track details come from the launching intent: "externalRefId", "tittle", "id" and an

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
 /** An audio series (301, "Evening Stories": 1 and 3 free, 2 premium), its gates, the player screen and its service. */
@@ -155,7 +156,8 @@ class AudioJobsTest {
         }
     }
 
-    private class Player(val screen: BackgroundAudioActivity, val binder: BackgroundAudioService.ServiceBinder) {
+    private class Player(val controller: ActivityController<BackgroundAudioActivity>, val binder: BackgroundAudioService.ServiceBinder) {
+        val screen: BackgroundAudioActivity = controller.get()
         val controls = screen.findViewById<AudioPlayerControlView>(R.id.ep_controls).binding
     }
 
@@ -163,7 +165,7 @@ class AudioJobsTest {
         val service = Robolectric.buildService(BackgroundAudioService::class.java).create().get()
         val binder = service.onBind(null) as BackgroundAudioService.ServiceBinder
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, BackgroundAudioService::class.java), binder)
-        return Player(Robolectric.buildActivity(BackgroundAudioActivity::class.java, intent).setup().get(), binder).also { idle() }
+        return Player(Robolectric.buildActivity(BackgroundAudioActivity::class.java, intent).setup(), binder).also { idle() }
     }
 
     @Test
@@ -188,6 +190,8 @@ class AudioJobsTest {
         assertEquals(View.GONE, p.controls.tvPreviousEpisode.visibility)
         tapCentre(p.controls.ivEpBack)
         assertTrue(p.screen.isFinishing)
+        p.controller.pause().stop().destroy()
+        assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
     }
 
     /** Taps on the controls as a person makes them; draws the player to target/screenshots/audio_player*.png. */
