@@ -2,13 +2,17 @@ package com.jwplayer.pub.api.drm;
 
 import android.app.Notification;
 
+import com.google.android.exoplayer2.offline.DefaultDownloadIndex;
 import com.google.android.exoplayer2.offline.Download;
+import com.google.android.exoplayer2.offline.DownloadCursor;
 import com.google.android.exoplayer2.offline.DownloadManager;
 import com.google.android.exoplayer2.offline.DownloadService;
 import com.google.android.exoplayer2.scheduler.PlatformScheduler;
 import com.google.android.exoplayer2.scheduler.Scheduler;
 import com.longtailvideo.jwplayer.download.OfflineDrmDownloadManager;
+import com.longtailvideo.jwplayer.download.manager.DownloadCacheManager;
 
+import java.io.IOException;
 import java.util.List;
 
 public class DrmDownloadService extends DownloadService {
@@ -35,6 +39,16 @@ public class DrmDownloadService extends DownloadService {
 
   @Override
   protected DownloadManager getDownloadManager() {
+    if (mediaId.isEmpty()) {
+      // Restarted after the process died: follow a download that the shared index still holds.
+      try (DownloadCursor downloads = new DefaultDownloadIndex(DownloadCacheManager.getDatabaseProvider(this)).getDownloads()) {
+        if (downloads.moveToFirst()) {
+          mediaId = downloads.getDownload().request.id;
+        }
+      } catch (IOException e) {
+        // no index to read: no manager either
+      }
+    }
     drmDownloadManager = (OfflineDrmDownloadManager) OfflineDrmFactory.getDrmDownloadManagerFor(this, mediaId);
     if (drmDownloadManager != null) {
       return drmDownloadManager.downloadTracker.downloadManager;

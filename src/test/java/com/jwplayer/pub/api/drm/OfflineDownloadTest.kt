@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.drm.DrmSession
 import com.google.android.exoplayer2.extractor.mp4.PsshAtomUtil
+import com.google.android.exoplayer2.offline.DownloadService
 import com.jwplayer.MediaServer
 import com.jwplayer.pub.api.JsonHelper
 import com.jwplayer.pub.api.media.captions.CaptionType
@@ -67,7 +68,7 @@ class OfflineDownloadTest {
 
     @Test
     fun prepareDownloadListRestoreRemove() {
-        val manager = OfflineDrmFactory.getDrmDownloadManagerFor(app, "m1")
+        var manager = OfflineDrmFactory.getDrmDownloadManagerFor(app, "m1")
         val result = Result()
         manager.prepareMediaDownload(app, item("m1"), result)
         waitFor { result.video != null }
@@ -80,7 +81,7 @@ class OfflineDownloadTest {
         // no foreground notification: ExoPlayer-ui builds it with a NotificationCompat method androidx.core 1.6.0 lacks
         DrmNotificationUtil.setForegroundNotificationId(0)
         manager.downloadMedia(app, result.video!![1], result.audio!![0])
-        val service = Robolectric.buildService(DrmDownloadService::class.java, shadowOf(app).nextStartedService)
+        var service = Robolectric.buildService(DrmDownloadService::class.java, shadowOf(app).nextStartedService)
             .create().startCommand(0, 1)
         waitFor { result.completed == "m1" }
         assertTrue(manager.isDownloaded("m1"))
@@ -92,6 +93,16 @@ class OfflineDownloadTest {
         val restored = manager.getDownloadedPlaylistItem("m1")
         assertEquals("Night sky", restored.title)
         assertEquals(CaptionType.THUMBNAILS, restored.tracks.single().kind)
+
+        // the process dies; the system restarts the sticky service, and no screen has named a media id
+        service.destroy()
+        OfflineDrmFactory.destroyAll()
+        DownloadService.clearDownloadManagerHelpers()
+        DrmDownloadService.setMediaId("")
+        service = Robolectric.buildService(DrmDownloadService::class.java).create()
+        assertEquals("m1", DrmDownloadService.getMediaId())
+        manager = OfflineDrmFactory.getDrmDownloadManagerFor(app, "m1")
+        assertTrue(manager.isDownloaded("m1"))
 
         manager.removeDownload(app, "m1")
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
