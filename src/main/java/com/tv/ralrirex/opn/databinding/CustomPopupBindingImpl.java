@@ -340,8 +340,7 @@ public class CustomPopupBindingImpl extends CustomPopupBinding {
                 // read @color/popup_subtitle_txt_color
                 popupDiscriptionAndroidColorPopupSubtitleTxtColorColorsDataInstancePopupSubtitleTxtColorColorsDataInstancePopupSubtitleTxtColor = getColorFromResource(this.popupDiscription, R.color.popup_subtitle_txt_color);
             } else {
-                // Only the subtitle branch assigns the variable to itself. The value parsed at 280
-                // is kept because both variables share a name.
+                // The colour parsed above is held in the shorter-named variable of the same stem.
                 popupDiscriptionAndroidColorPopupSubtitleTxtColorColorsDataInstancePopupSubtitleTxtColorColorsDataInstancePopupSubtitleTxtColor = popupDiscriptionAndroidColorPopupSubtitleTxtColorColorsDataInstancePopupSubtitleTxtColor;
             }
             if (colorsDataInstancePopupContinueBtnSelectedBgColorJavaLangObjectNull) {
